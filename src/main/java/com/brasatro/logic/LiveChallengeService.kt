@@ -1,0 +1,122 @@
+package com.brasatro.logic
+
+import androidx.appcompat.app.AlertDialog
+import com.brasatro.App
+import com.brasatro.R
+import com.brasatro.model.PWLiveChallenge
+import com.brasatro.model.data.DatabaseService
+import com.brasatro.model.data.ProfileData
+import com.brasatro.model.data.UserData
+import com.brasatro.ui.alerts.Alert
+import com.brasatro.ui.navigation.APWNavigatorActivity
+import com.brasatro.ui.navigation.NavActivity
+import com.brasatro.utility.catchPWError
+import com.brasatro.utility.doneCatchAlert
+import com.brasatro.utility.localised
+import com.brasatro.utility.promiseDelay
+import com.brasatro.utility.thenVoid
+
+class LiveChallengeService private constructor() {
+    val databaseService by lazy { DatabaseService.singleton }
+    val userData by lazy { UserData.singleton }
+    val updateService by lazy { UpdateService.singleton }
+
+    fun hasRunningChallenge(): Boolean {
+        return this.databaseService.activeProfile?.joinedLiveRunningChallenge != null
+    }
+
+    fun showRunningChallenge(nav: NavActivity, withRefresh: Boolean = true) {
+        // Throws ClassCastException if the NavActivity is not an APWNavigatorActivity.
+        if (!this.canShowLiveChallenge(nav as APWNavigatorActivity))
+            return
+
+        val challenge = this.databaseService.activeProfile?.joinedLiveRunningChallenge
+          ?: return
+
+        // Without refresh, the cached challenge details open at once. With refresh, they open only
+        // after the refresh succeeds, and failures are shown through the wait popup.
+        if (!withRefresh) {
+            challenge.showDetails(nav)
+            return
+        }
+
+        Alert.Wait(
+          message = localised(R.string.shortchallengeongoing_loading),
+        ) { popup ->
+            challenge.refresh().doneCatchAlert(
+              popup,
+              {
+                  challenge.showDetails(nav)
+              }
+            )
+        }
+    }
+
+    fun checkChallenges() {
+        val profile = this.databaseService.activeProfile
+          ?: return
+
+        val refreshDelay = this.checkPendingChallenge(profile)
+        // A negative delay schedules nothing. Otherwise the method waits, refreshes, then calls
+        // itself again, forming a loop.
+        if (refreshDelay >= 0) {
+            // Seconds to milliseconds, e.g. 30 becomes 30000.
+            this.promiseDelay((refreshDelay * 1000L)) {
+                this.updateService.refreshLiveChallenges()
+                  .thenVoid {
+                      this.checkChallenges()
+                  }.catchPWError()
+            }
+        }
+    }
+
+    private fun canShowLiveChallenge(nav: APWNavigatorActivity): Boolean {
+        // Avoids stacking a challenge popup over an open challenge page.
+        if (nav.topPage is PWLiveChallenge)
+            return false
+
+        val alertDialog = AlertDialog.Builder(nav).create()
+        return !alertDialog.isShowing
+    }
+
+    /**
+     * Returns time until next check in seconds
+     */
+    private fun checkPendingChallenge(profile: ProfileData): Int {
+        val closestPendingChallenge = profile.joinedLiveClosestStartingChallenge
+        if (closestPendingChallenge != null) {
+            // A pending challenge that auto-starts raises no alert here.
+            if (closestPendingChallenge.isPending && closestPendingChallenge.showsAutoStart)
+                return -1
+
+            if (closestPendingChallenge.isOngoing) {
+                showOngoingChallenge(closestPendingChallenge)
+                return -1
+            }
+        }
+
+        return -1
+    }
+
+    private fun showOngoingChallenge(challenge: PWLiveChallenge) {
+        val nav = App.nav
+          ?: return
+
+        if (!this.canShowLiveChallenge(nav as APWNavigatorActivity))
+            return
+
+        Alert.Basic(
+          message = String.format(localised(R.string.shortchallenges_challengestarted), challenge.name),
+          localised(R.string.shortchallenges_challengestarted_button),
+          {
+              challenge.showDetails(nav)
+          },
+          canCancel = false,
+        )
+    }
+
+    companion object {
+        @JvmField
+        val singleton = LiveChallengeService()
+    }
+}

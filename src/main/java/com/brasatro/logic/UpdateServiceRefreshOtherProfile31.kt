@@ -1,0 +1,24 @@
+package com.brasatro.logic
+
+import org.openapitools.client.api.DefaultApi
+import org.openapitools.client.model.PWDailyScores
+import java.util.TimeZone
+
+/**
+ * userId and pastWeek are fixed at construction; each call fetches anew.
+ */
+internal class UpdateServiceRefreshOtherProfile31(private val userId: Int, private val pastWeek: Int) :
+    () -> List<PWDailyScores> {
+
+    override operator fun invoke(): List<PWDailyScores> {
+        val api = DefaultApi()
+
+        val scores = api.getDailyScoresSummaryForUser(
+            userId,
+            pastWeek,
+            8,
+            TimeZone.getDefault().id
+        )
+        return scores
+    }
+}

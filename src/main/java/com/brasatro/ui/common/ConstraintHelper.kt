@@ -1,0 +1,6 @@
+package com.brasatro.ui.common
+
+/**
+ * Constraint Helper utilities
+ */
+class ConstraintHelper {}

@@ -1,0 +1,66 @@
+package com.brasatro.ui.features.account.settings
+
+import android.app.Activity
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.brasatro.databinding.PageSettingsBinding
+import com.brasatro.model.APIKeys
+import com.brasatro.model.data.LoginData
+import com.brasatro.ui.common.WebPage
+import com.brasatro.ui.common.recycler.AItemsRecyclerViewPage
+import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
+import com.brasatro.ui.features.account.contactus.ContactUsPopupPage
+import com.brasatro.ui.features.account.delete.DeleteAccountPopupPage
+import com.brasatro.ui.features.location.LocationRestrictionsPage
+import com.brasatro.ui.navigation.APWNavigatorActivity
+
+class SettingsPage : AItemsRecyclerViewPage<PageSettingsBinding, SettingsCell, SettingsCellModel>() {
+
+    override val viewBindingClass: Class<PageSettingsBinding> = PageSettingsBinding::class.java
+    /**
+     * The recycler view and click handling are passed as lambdas, so the view is read only when
+     * the adapter calls them. nav must be an Activity.
+     */
+    override fun createAdapter(): AItemsRecyclerViewAdapter<SettingsCell, SettingsCellModel> =
+        SettingsAdapter(nav as Activity, { recyclerView }, { item, row -> clickCell(item, row) })
+    override val recyclerView: RecyclerView get() = binding.recyclerview
+
+    override fun commonInit() {
+        super.commonInit()
+
+        val cellModels = mutableListOf(
+            SettingsCellModel(SettingsCellModel.SettingsCellType.RecheckLocationRestrictions),
+            SettingsCellModel(SettingsCellModel.SettingsCellType.AboutUs),
+            SettingsCellModel(SettingsCellModel.SettingsCellType.ContactUs),
+            SettingsCellModel(SettingsCellModel.SettingsCellType.Rules),
+            SettingsCellModel(SettingsCellModel.SettingsCellType.PrivacyPolicy),
+            SettingsCellModel(SettingsCellModel.SettingsCellType.Rate),
+            SettingsCellModel(SettingsCellModel.SettingsCellType.Help),
+            SettingsCellModel(SettingsCellModel.SettingsCellType.DeleteAccount)
+        )
+        // ChangePassword must be inserted before CoachShare. With both, rows start ChangePassword,
+        // CoachShare, RecheckLocationRestrictions. With coach only, CoachShare lands at index 1,
+        // after RecheckLocationRestrictions. A null flag counts as false, and a null activeProfile
+        // throws.
+        if (databaseService.activeProfile!!.user.hasPassword == true && userData.credentials?.type == LoginData.Type.Normal) cellModels.add(0, SettingsCellModel(SettingsCellModel.SettingsCellType.ChangePassword))
+        if (databaseService.activeProfile!!.user.isCoach == true) cellModels.add(1, SettingsCellModel(SettingsCellModel.SettingsCellType.CoachShare))
+
+        itemsAdapter.items = cellModels
+    }
+
+    private fun clickCell(item: SettingsCellModel, row: Int) {
+        when (item.type) {
+            // Change password and location restrictions are pushed on the navigation stack, so nav
+            // must be an APWNavigatorActivity. The other targets are presented.
+            SettingsCellModel.SettingsCellType.ChangePassword -> (nav as APWNavigatorActivity).push(ChangePasswordPage())
+            SettingsCellModel.SettingsCellType.AboutUs -> present(WebPage(APIKeys.URL_ABOUTUS))
+            SettingsCellModel.SettingsCellType.ContactUs -> present(ContactUsPopupPage())
+            SettingsCellModel.SettingsCellType.PrivacyPolicy -> present(WebPage(APIKeys.URL_PRIVACYPOLICY))
+            SettingsCellModel.SettingsCellType.Help -> present(WebPage(APIKeys.URL_FAQ))
+            SettingsCellModel.SettingsCellType.RecheckLocationRestrictions -> (nav as APWNavigatorActivity).push(LocationRestrictionsPage())
+            SettingsCellModel.SettingsCellType.DeleteAccount -> present(DeleteAccountPopupPage())
+            else -> {}
+        }
+    }
+}

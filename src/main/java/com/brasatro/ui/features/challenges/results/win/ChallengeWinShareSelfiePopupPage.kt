@@ -1,0 +1,3 @@
+package com.brasatro.ui.features.challenges.results.win
+
+class ChallengeWinShareSelfiePopupPage
