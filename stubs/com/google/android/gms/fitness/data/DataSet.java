@@ -1,0 +1,17 @@
+// Stand-in for Google Fit's DataSet (play-services-fitness), which no registry serves.
+package com.google.android.gms.fitness.data;
+
+import java.util.List;
+
+public final class DataSet {
+
+    private final List<DataPoint> dataPoints;
+
+    public DataSet(List<DataPoint> dataPoints) {
+        this.dataPoints = dataPoints;
+    }
+
+    public List<DataPoint> getDataPoints() {
+        return dataPoints;
+    }
+}
