@@ -1,0 +1,89 @@
+package org.openapitools.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+
+/**
+ * PWFriendRequestsCollection
+ */
+
+public class PWFriendRequestsCollection {
+  public static final String SERIALIZED_NAME_DATA = "data";
+  @SerializedName(SERIALIZED_NAME_DATA)
+  private List<PWFriendRequestResponse> data = new ArrayList<>();
+
+
+  public PWFriendRequestsCollection data(List<PWFriendRequestResponse> data) {
+    
+    this.data = data;
+    return this;
+  }
+
+  public PWFriendRequestsCollection addDataItem(PWFriendRequestResponse dataItem) {
+    this.data.add(dataItem);
+    return this;
+  }
+
+   /**
+   * Get data
+   * @return data
+  **/
+  @ApiModelProperty(required = true, value = "")
+  @Nonnull
+  public List<PWFriendRequestResponse> getData() {
+    return data;
+  }
+
+
+  public void setData(List<PWFriendRequestResponse> data) {
+    this.data = data;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PWFriendRequestsCollection pwFriendRequestsCollection = (PWFriendRequestsCollection) o;
+    return Objects.equals(this.data, pwFriendRequestsCollection.data);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(data);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class PWFriendRequestsCollection {\n");
+    
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,89 @@
+package org.openapitools.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+
+/**
+ * PWFriendsCollection
+ */
+
+public class PWFriendsCollection {
+  public static final String SERIALIZED_NAME_DATA = "data";
+  @SerializedName(SERIALIZED_NAME_DATA)
+  private List<PWFriendResponse> data = new ArrayList<>();
+
+
+  public PWFriendsCollection data(List<PWFriendResponse> data) {
+    
+    this.data = data;
+    return this;
+  }
+
+  public PWFriendsCollection addDataItem(PWFriendResponse dataItem) {
+    this.data.add(dataItem);
+    return this;
+  }
+
+   /**
+   * Get data
+   * @return data
+  **/
+  @ApiModelProperty(required = true, value = "")
+  @Nonnull
+  public List<PWFriendResponse> getData() {
+    return data;
+  }
+
+
+  public void setData(List<PWFriendResponse> data) {
+    this.data = data;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PWFriendsCollection pwFriendsCollection = (PWFriendsCollection) o;
+    return Objects.equals(this.data, pwFriendsCollection.data);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(data);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class PWFriendsCollection {\n");
+    
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
