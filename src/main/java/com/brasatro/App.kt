@@ -28,8 +28,8 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
          */
         val appContext: Context get() = _appContext!!
 
-        val isDev get() = Build.FINGERPRINT.contains("generic")
-        val dP get() = appContext.resources.displayMetrics.density
+        fun isDev() = Build.FINGERPRINT.contains("generic")
+        val DP get() = appContext.resources.displayMetrics.density
 
         fun runOnUI(action: (activity: AppCompatActivity) -> Unit) {
             val ac = currentActivity ?: return

@@ -53,7 +53,7 @@ class UpdateService private constructor() {
      * refreshes inside it reuse any pending future.
      */
     fun refreshAll(): CompletableFuture<Void> = promiseAllVoid(
-            thenVoid(this.promise(refreshAllRequest())) { profiles ->
+            thenVoid(this.promise(FetchActionsBlacklist)) { profiles ->
                 val user: ProfileData = this.databaseService.activeProfile!!
                 // The active profile is read when the response arrives, not when the request was
                 // made, and !! throws if none is set by then. The blacklist is replaced as a
@@ -77,7 +77,7 @@ class UpdateService private constructor() {
             val user = databaseService.activeProfile
 
             promisePayments = if (user != null) {
-                thenVoid(this.promise(refreshPaymentsRequest()), refreshPaymentsHandler(user))
+                thenVoid(this.promise(PaymentsFetcher), PaymentsStorer(user))
             } else {
                 failActiveUserPromise
             }
@@ -90,7 +90,7 @@ class UpdateService private constructor() {
             val user = databaseService.activeProfile
 
             promiseNotifications = if (user != null) {
-                thenVoid(this.promise(refreshNotificationsRequest()), refreshNotificationsHandler(user))
+                thenVoid(this.promise(UpdateServiceRefreshNotifications1), UpdateServiceRefreshNotifications2(user))
             } else {
                 failActiveUserPromise
             }
@@ -103,7 +103,7 @@ class UpdateService private constructor() {
             val user = databaseService.activeProfile
 
             promiseUser = if (user != null) {
-                thenVoid(this.promise(refreshUserRequest()), refreshUserHandler(user))
+                thenVoid(this.promise(UserFetcher), UserStorer(user))
             } else {
                 failActiveUserPromise
             }
@@ -159,7 +159,7 @@ class UpdateService private constructor() {
             val user = databaseService.activeProfile
 
             promiseGyms = if (user != null) {
-                thenVoid(this.promise(refreshGymsRequest()), refreshGymsHandler(user))
+                thenVoid(this.promise(UpdateServiceRefreshGyms1), UpdateServiceRefreshGyms2(user))
             } else {
                 failActiveUserPromise
             }
@@ -172,7 +172,7 @@ class UpdateService private constructor() {
             val user = databaseService.activeProfile
 
             promiseCoach = if (user != null) {
-                thenVoid(this.promise(refreshCoachesRequest()), refreshCoachesHandler(user))
+                thenVoid(this.promise(FetchCoaches), SaveCoaches(user))
             } else {
                 failActiveUserPromise
             }
@@ -195,62 +195,62 @@ class UpdateService private constructor() {
         // future.
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshHomeChallengesRequest()), refreshHomeChallengesHandler(user))
+        return thenVoid(this.promise(UpdateServiceRefreshHomeChallenges1), UpdateServiceRefreshHomeChallenges2(user))
     }
 
     fun refreshHomeChallengesHistory(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshHomeChallengesHistoryRequest()), refreshHomeChallengesHistoryHandler(user))
+        return thenVoid(this.promise(UpdateServiceRefreshHomeChallengesHistory1), UpdateServiceRefreshHomeChallengesHistory2(user))
     }
 
     fun refreshFriendChallenges(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshFriendChallengesRequest()), refreshFriendChallengesHandler(user))
+        return thenVoid(this.promise(FetchFriendChallenges), SaveFriendChallenges(user))
     }
 
     fun refreshAdditionalChallenges(): CompletableFuture<Void> {
 
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise { DefaultApi().additionalChallenges }, refreshAdditionalChallengesHandler(user))
+        return thenVoid(this.promise { DefaultApi().additionalChallenges }, SaveAdditionalChallenges(user))
     }
 
     fun refreshScrambleChallenges(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshScrambleChallengesRequest()), refreshScrambleChallengesHandler(user))
+        return thenVoid(this.promise(ScramblesFetcher), ScrambleChallengesStorer(user))
     }
 
     fun refreshGymChallenges(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshGymChallengesRequest()), refreshGymChallengesHandler(user))
+        return thenVoid(this.promise(UpdateServiceRefreshGymChallenges1), UpdateServiceRefreshGymChallenges2(user))
     }
 
     fun refreshCoachChallenges(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshCoachChallengesRequest()), refreshCoachChallengesHandler(user))
+        return thenVoid(this.promise(FetchCoachPrograms), SaveCoachChallenges(user))
     }
 
     fun refreshDistanceChallenges(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshDistanceChallengesRequest()), refreshDistanceChallengesHandler(user))
+        return thenVoid(this.promise(FetchDistanceChallenges), SaveDistanceChallenges(user))
     }
 
     fun refreshAdminCoachChallenges(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshAdminCoachChallengesRequest()), refreshAdminCoachChallengesHandler(user))
+        return thenVoid(this.promise(FetchAdminCoachPrograms), SaveAdminCoachChallenges(user))
     }
 
     fun refreshAdminCoachWorkouts(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshAdminCoachWorkoutsRequest()), refreshAdminCoachWorkoutsHandler(user))
+        return thenVoid(this.promise(FetchAdminCoachWorkouts), SaveAdminCoachWorkouts(user))
     }
 
     fun refreshPastWeeksScores(): CompletableFuture<Void> {
@@ -262,7 +262,7 @@ class UpdateService private constructor() {
         val startMonth = now.startOfMonth().plusMonths(-1)
         // Number of days from the start of the previous month up to and including today
         val daysCount = now.daysFrom(startMonth) + 1
-        return thenVoid(this.promise(refreshPastWeeksRequest(startMonth, daysCount)), refreshPastWeeksHandler(user))
+        return thenVoid(this.promise(UpdateServiceRefreshPastWeeksScores1(startMonth, daysCount)), PastWeeksScoresStorer(user))
     }
 
     fun refreshPastMonthsScores(): CompletableFuture<Void> {
@@ -271,13 +271,13 @@ class UpdateService private constructor() {
         // Twelve whole months before the current month's start: on 15 March this is 1 March of the
         // previous year, so the partial current month is included too.
         val startMonth = DateUtils.Now().startOfMonth().plusMonths(-12)
-        return thenVoid(this.promise(refreshPastMonthsRequest(startMonth.getTimestamp())), refreshPastMonthsHandler(user))
+        return thenVoid(this.promise(UpdateServiceRefreshPastMonthsScores1(startMonth.getTimestamp())), UpdateServiceRefreshPastMonthsScores2(user))
     }
 
     fun refreshWorkouts(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshWorkoutsRequest()), refreshWorkoutsHandler(user))
+        return thenVoid(this.promise(WorkoutsFetcher), WorkoutsStorer(user))
     }
 
     fun refreshOtherProfile(userId: Int): CompletableFuture<Void> {
@@ -291,11 +291,11 @@ class UpdateService private constructor() {
         // the last handler, which receives the user id.
         return thenVoid(
                 thenPromise(
-                        thenVoid(this.promise(refreshOtherProfileRequest(userId)), refreshOtherProfileFirst(user))
+                        thenVoid(this.promise(UpdateServiceRefreshOtherProfile1(userId)), UpdateServiceRefreshOtherProfile2(user))
                 ) {
-                    this.promise(refreshOtherProfileScores(userId, sevenDaysAgo))
+                    this.promise(UpdateServiceRefreshOtherProfile31(userId, sevenDaysAgo))
                 },
-                refreshOtherProfileLast(user, userId)
+                UpdateServiceRefreshOtherProfile4(user, userId)
         )
     }
 
@@ -312,12 +312,12 @@ class UpdateService private constructor() {
     fun refreshFriendInvites(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshFriendInvitesRequest()), refreshFriendInvitesHandler(user))
+        return thenVoid(this.promise(UpdateServiceRefreshFriendInvites1), UpdateServiceRefreshFriendInvites2(user))
     }
 
     fun refreshCurrentFriends(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(refreshCurrentFriendsRequest()), refreshCurrentFriendsHandler(user))
+        return thenVoid(this.promise(FetchFriends), SaveFriends(user))
     }
 }

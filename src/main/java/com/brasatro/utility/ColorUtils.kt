@@ -12,6 +12,9 @@ fun Int.resourceToColorInt(context: Context = App.appContext): Int {
     return context.resources.getColor(this, null)
 }
 
+/** The same as the Int extension, called as resourceToColorInt(R.color.x). */
+@JvmName("resourceToColorIntStatic") fun resourceToColorInt(colorId: Int, context: Context = App.appContext) = colorId.resourceToColorInt(context)
+
 /**
  * Builds a single-state list with the same color in every state.
  */

@@ -19,3 +19,6 @@ fun String.getDrawable(context: Context = App.appContext): Drawable {
 fun @receiver:DrawableRes Int.getDrawable(context: Context = App.appContext): Drawable {
     return ResourcesCompat.getDrawable(context.resources, this, null)!!
 }
+
+/** The same as the Int extension, in the form most callers use: getDrawable(R.drawable.x). */
+@JvmName("getDrawableStatic") fun getDrawable(@DrawableRes drawableId: Int, context: Context = App.appContext) = drawableId.getDrawable(context)

@@ -23,14 +23,14 @@ import com.brasatro.ui.navigation.AActivity
  */
 open class ALocationService {
 
-    val devicePermissionService: DevicePermissionService by lazy { DevicePermissionService.getSingleton() }
+    val devicePermissionService: DevicePermissionService by lazy { DevicePermissionService.singleton }
     protected val googleApiAvailability: GoogleApiAvailability by lazy { GoogleApiAvailability.getInstance() }
 
     /**
      * Uses the application context, so the client does not hold on to an activity.
      */
     protected val fusedLocationProviderClient: FusedLocationProviderClient by lazy {
-        LocationServices.getFusedLocationProviderClient(App.getAppContext())
+        LocationServices.getFusedLocationProviderClient(App.appContext)
     }
     /**
      * Lazy, so the open getters are read on first use, after a subclass is fully constructed, and

@@ -70,13 +70,11 @@ abstract class AConstraintLayout<T: ViewBinding> : ConstraintLayout {
         hasSetup = true
     }
 
-    private lateinit var binding: T
     /**
-     * Throws if called before inflate has assigned the lateinit binding.
+     * Throws if read before inflate has assigned the lateinit binding.
      */
-    fun getBinding(): T {
-        return binding
-    }
+    lateinit var binding: T
+        private set
 
     private fun inflate(context: Context): View {
         val inflater = LayoutInflater.from(context)

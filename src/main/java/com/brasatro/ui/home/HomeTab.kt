@@ -88,7 +88,7 @@ class HomeTab : AConstraintLayout<PwHometabBinding> {
 	}
 
 	private fun checkFinishedChallenge() {
-		databaseService.getActiveProfile()?.getFirstUnseenCompletedChallenge()?.showDetails(App.nav!!, true)
+		databaseService.activeProfile?.getFirstUnseenCompletedChallenge()?.showDetails(App.nav!!, true)
 	}
 
 
@@ -96,7 +96,7 @@ class HomeTab : AConstraintLayout<PwHometabBinding> {
 		// The prompt is offered once per HomeTab, and not straight after signup. That case only
 		// clears the signup flag and refreshes data, leaving shownHealthProvider false so a later
 		// call can still offer it.
-		if (!shownHealthProvider && !(databaseService.getActiveProfile()?.getJustFinishedSignup() ?: false)) {
+		if (!shownHealthProvider && !(databaseService.activeProfile?.getJustFinishedSignup() ?: false)) {
 			shownHealthProvider = true
 			if (userData.healthProvider == null) {
 				App.nav!!.push(ProfileCreationHealthProviderPage(true))
@@ -104,7 +104,7 @@ class HomeTab : AConstraintLayout<PwHometabBinding> {
 				healthDataService.reinitialise()
 			}
 		} else {
-			databaseService.getActiveProfile()?.setJustFinishedSignup(false)
+			databaseService.activeProfile?.setJustFinishedSignup(false)
 			healthDataService.refreshData()
 		}
 	}

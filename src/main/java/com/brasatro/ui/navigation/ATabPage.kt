@@ -95,8 +95,8 @@ abstract class ATabPage<T: ViewBinding> : APage<T>() {
         // 2 + 3 = 5. A missing profile adds 0.
         if (!this.healthDataService.isConnected()) ret = -1
         else {
-            ret += databaseService.getActiveProfile()?.friendRequests?.count() ?: 0
-            ret += databaseService.getActiveProfile()?.badgeNotificationsCount ?: 0
+            ret += databaseService.activeProfile?.friendRequests?.count() ?: 0
+            ret += databaseService.activeProfile?.badgeNotificationsCount ?: 0
         }
 
         return ret
@@ -122,7 +122,7 @@ abstract class ATabPage<T: ViewBinding> : APage<T>() {
 
     open fun showNoInitialScoreSyncError(): Boolean {
         // Prompt to sync
-        if (!databaseService.getActiveProfile()!!.user.initialScoreSynced) {
+        if (!databaseService.activeProfile!!.user.initialScoreSynced) {
             Alert.Basic(nav as Activity, localised(R.string.challenges_nosync), localised(R.string.challenges_nosyncbutton), {
                 (nav as APWNavigatorActivity).push(ProfileCreationHealthProviderPage(true))
             })

@@ -71,8 +71,8 @@ public class PWBadge {
    * Get name
    * @return name
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getName() {
     return name;
   }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWBadgeCategory
@@ -38,8 +39,8 @@ public class PWBadgeCategory {
    * Get name
    * @return name
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getName() {
     return name;
   }

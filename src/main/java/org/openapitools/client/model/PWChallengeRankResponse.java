@@ -120,8 +120,8 @@ public class PWChallengeRankResponse {
    * Get id
    * @return id
   **/
-  @ApiModelProperty(value = "")
-  @Nullable
+  @ApiModelProperty(required = true, value = "")
+  @Nonnull
   public Integer getId() {
     return id;
   }
@@ -142,8 +142,8 @@ public class PWChallengeRankResponse {
    * Get firstName
    * @return firstName
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getFirstName() {
     return firstName;
   }
@@ -164,8 +164,8 @@ public class PWChallengeRankResponse {
    * Get lastName
    * @return lastName
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getLastName() {
     return lastName;
   }
@@ -186,8 +186,8 @@ public class PWChallengeRankResponse {
    * Get avatar
    * @return avatar
   **/
-  @ApiModelProperty(value = "")
-  @Nullable
+  @ApiModelProperty(required = true, value = "")
+  @Nonnull
   public String getAvatar() {
     return avatar;
   }
@@ -208,8 +208,8 @@ public class PWChallengeRankResponse {
    * Get rank
    * @return rank
   **/
-  @ApiModelProperty(value = "")
-  @Nullable
+  @ApiModelProperty(required = true, value = "")
+  @Nonnull
   public Integer getRank() {
     return rank;
   }

@@ -6,7 +6,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 /**
@@ -55,8 +54,8 @@ public class PWChangePasswordRequest {
    * Get newPassword
    * @return newPassword
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getNewPassword() {
     return newPassword;
   }

@@ -51,7 +51,7 @@ public class PWCoachProgramWorkout {
 
   public static final String SERIALIZED_NAME_EQUIPMENT = "equipment";
   @SerializedName(SERIALIZED_NAME_EQUIPMENT)
-  private List<String> equipment = new ArrayList<>();
+  private List<String> equipment = null;
 
   public static final String SERIALIZED_NAME_VIDEO = "video";
   @SerializedName(SERIALIZED_NAME_VIDEO)
@@ -130,8 +130,8 @@ public class PWCoachProgramWorkout {
    * Get id
    * @return id
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Integer getId() {
     return id;
   }
@@ -174,8 +174,8 @@ public class PWCoachProgramWorkout {
    * Get name
    * @return name
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getName() {
     return name;
   }
@@ -196,8 +196,8 @@ public class PWCoachProgramWorkout {
    * Get description
    * @return description
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getDescription() {
     return description;
   }
@@ -218,8 +218,8 @@ public class PWCoachProgramWorkout {
    * Get type
    * @return type
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWCoachWorkoutType getType() {
     return type;
   }
@@ -262,8 +262,8 @@ public class PWCoachProgramWorkout {
    * Get image
    * @return image
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getImage() {
     return image;
   }
@@ -281,6 +281,9 @@ public class PWCoachProgramWorkout {
   }
 
   public PWCoachProgramWorkout addEquipmentItem(String equipmentItem) {
+    if (this.equipment == null) {
+      this.equipment = new ArrayList<>();
+    }
     this.equipment.add(equipmentItem);
     return this;
   }
@@ -289,8 +292,8 @@ public class PWCoachProgramWorkout {
    * Get equipment
    * @return equipment
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public List<String> getEquipment() {
     return equipment;
   }
@@ -333,8 +336,8 @@ public class PWCoachProgramWorkout {
    * Get recommendedDay
    * @return recommendedDay
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Integer getRecommendedDay() {
     return recommendedDay;
   }
@@ -355,8 +358,8 @@ public class PWCoachProgramWorkout {
    * Get userStatus
    * @return userStatus
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public UserStatusEnum getUserStatus() {
     return userStatus;
   }

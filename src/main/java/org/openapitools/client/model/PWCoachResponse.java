@@ -67,8 +67,8 @@ public class PWCoachResponse {
    * Get firstName
    * @return firstName
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getFirstName() {
     return firstName;
   }
@@ -89,8 +89,8 @@ public class PWCoachResponse {
    * Get lastName
    * @return lastName
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getLastName() {
     return lastName;
   }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWCoachWorkoutCollection
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
 public class PWCoachWorkoutCollection {
   public static final String SERIALIZED_NAME_DATA = "data";
   @SerializedName(SERIALIZED_NAME_DATA)
-  private List<PWCoachWorkoutResponse> data = new ArrayList<>();
+  private List<PWCoachWorkoutResponse> data = null;
 
 
   public PWCoachWorkoutCollection data(List<PWCoachWorkoutResponse> data) {
@@ -27,6 +27,9 @@ public class PWCoachWorkoutCollection {
   }
 
   public PWCoachWorkoutCollection addDataItem(PWCoachWorkoutResponse dataItem) {
+    if (this.data == null) {
+      this.data = new ArrayList<>();
+    }
     this.data.add(dataItem);
     return this;
   }
@@ -35,8 +38,8 @@ public class PWCoachWorkoutCollection {
    * Get data
    * @return data
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public List<PWCoachWorkoutResponse> getData() {
     return data;
   }

@@ -42,7 +42,7 @@ public class PWCoachWorkoutResponse {
 
   public static final String SERIALIZED_NAME_EQUIPMENT = "equipment";
   @SerializedName(SERIALIZED_NAME_EQUIPMENT)
-  private List<String> equipment = new ArrayList<>();
+  private List<String> equipment = null;
 
   public static final String SERIALIZED_NAME_VIDEO = "video";
   @SerializedName(SERIALIZED_NAME_VIDEO)
@@ -81,8 +81,8 @@ public class PWCoachWorkoutResponse {
    * Get name
    * @return name
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getName() {
     return name;
   }
@@ -103,8 +103,8 @@ public class PWCoachWorkoutResponse {
    * Get description
    * @return description
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getDescription() {
     return description;
   }
@@ -125,8 +125,8 @@ public class PWCoachWorkoutResponse {
    * Get type
    * @return type
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWCoachWorkoutType getType() {
     return type;
   }
@@ -169,8 +169,8 @@ public class PWCoachWorkoutResponse {
    * Get image
    * @return image
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getImage() {
     return image;
   }
@@ -188,6 +188,9 @@ public class PWCoachWorkoutResponse {
   }
 
   public PWCoachWorkoutResponse addEquipmentItem(String equipmentItem) {
+    if (this.equipment == null) {
+      this.equipment = new ArrayList<>();
+    }
     this.equipment.add(equipmentItem);
     return this;
   }
@@ -196,8 +199,8 @@ public class PWCoachWorkoutResponse {
    * Get equipment
    * @return equipment
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public List<String> getEquipment() {
     return equipment;
   }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWCoachesResponse
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
 public class PWCoachesResponse {
   public static final String SERIALIZED_NAME_DATA = "data";
   @SerializedName(SERIALIZED_NAME_DATA)
-  private List<PWCoachResponse> data = new ArrayList<>();
+  private List<PWCoachResponse> data = null;
 
 
   public PWCoachesResponse data(List<PWCoachResponse> data) {
@@ -27,6 +27,9 @@ public class PWCoachesResponse {
   }
 
   public PWCoachesResponse addDataItem(PWCoachResponse dataItem) {
+    if (this.data == null) {
+      this.data = new ArrayList<>();
+    }
     this.data.add(dataItem);
     return this;
   }
@@ -35,8 +38,8 @@ public class PWCoachesResponse {
    * Get data
    * @return data
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public List<PWCoachResponse> getData() {
     return data;
   }

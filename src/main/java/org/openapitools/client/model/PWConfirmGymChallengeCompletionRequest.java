@@ -6,7 +6,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 /**
@@ -33,8 +32,8 @@ public class PWConfirmGymChallengeCompletionRequest {
    * Get password
    * @return password
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getPassword() {
     return password;
   }

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWConfirmGymChallengeCompletionRequestLocation
@@ -32,8 +32,8 @@ public class PWConfirmGymChallengeCompletionRequestLocation {
    * Get lat
    * @return lat
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Double getLat() {
     return lat;
   }
@@ -54,8 +54,8 @@ public class PWConfirmGymChallengeCompletionRequestLocation {
    * Get lng
    * @return lng
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Double getLng() {
     return lng;
   }

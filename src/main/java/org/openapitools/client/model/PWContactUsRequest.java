@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWContactUsRequest
@@ -36,8 +36,8 @@ public class PWContactUsRequest {
    * Get name
    * @return name
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getName() {
     return name;
   }
@@ -58,8 +58,8 @@ public class PWContactUsRequest {
    * Get email
    * @return email
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getEmail() {
     return email;
   }
@@ -80,8 +80,8 @@ public class PWContactUsRequest {
    * Get message
    * @return message
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getMessage() {
     return message;
   }

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWCreateEidVerificationRequest
@@ -28,8 +28,8 @@ public class PWCreateEidVerificationRequest {
    * Get externalId
    * @return externalId
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getExternalId() {
     return externalId;
   }

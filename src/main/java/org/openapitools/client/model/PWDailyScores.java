@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWDailyScores
@@ -80,8 +81,8 @@ public class PWDailyScores {
    * Get score
    * @return score
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Double getScore() {
     return score;
   }

@@ -11,7 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.IOException;
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWDeleteAccoundRequestSocial
@@ -87,8 +87,8 @@ public class PWDeleteAccoundRequestSocial {
    * Get platform
    * @return platform
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWSocialPlatform getPlatform() {
     return platform;
   }
@@ -109,8 +109,8 @@ public class PWDeleteAccoundRequestSocial {
    * Get token
    * @return token
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getToken() {
     return token;
   }
@@ -131,8 +131,8 @@ public class PWDeleteAccoundRequestSocial {
    * Get deviceType
    * @return deviceType
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public DeviceTypeEnum getDeviceType() {
     return deviceType;
   }

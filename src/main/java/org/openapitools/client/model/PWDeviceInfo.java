@@ -11,7 +11,6 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.IOException;
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 /**
@@ -96,8 +95,8 @@ public class PWDeviceInfo {
    * Get id
    * @return id
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getId() {
     return id;
   }
@@ -118,8 +117,8 @@ public class PWDeviceInfo {
    * Get type
    * @return type
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public TypeEnum getType() {
     return type;
   }
@@ -140,8 +139,8 @@ public class PWDeviceInfo {
    * Get isJailbroken
    * @return isJailbroken
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Boolean getIsJailbroken() {
     return isJailbroken;
   }
@@ -184,8 +183,8 @@ public class PWDeviceInfo {
    * Get timezone
    * @return timezone
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getTimezone() {
     return timezone;
   }

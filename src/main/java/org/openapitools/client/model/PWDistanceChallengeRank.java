@@ -138,8 +138,8 @@ public class PWDistanceChallengeRank {
    * Get firstName
    * @return firstName
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getFirstName() {
     return firstName;
   }
@@ -160,8 +160,8 @@ public class PWDistanceChallengeRank {
    * Get lastName
    * @return lastName
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getLastName() {
     return lastName;
   }
@@ -182,8 +182,8 @@ public class PWDistanceChallengeRank {
    * Get avatar
    * @return avatar
   **/
-  @ApiModelProperty(value = "")
-  @Nullable
+  @ApiModelProperty(required = true, value = "")
+  @Nonnull
   public String getAvatar() {
     return avatar;
   }

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWFillWalletWithBraintreeRequest
@@ -32,8 +32,8 @@ public class PWFillWalletWithBraintreeRequest {
    * Get nonce
    * @return nonce
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getNonce() {
     return nonce;
   }
@@ -54,8 +54,8 @@ public class PWFillWalletWithBraintreeRequest {
    * Get amount
    * @return amount
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Integer getAmount() {
     return amount;
   }

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWFriendChallengeJoinedUserResponse
@@ -36,8 +36,8 @@ public class PWFriendChallengeJoinedUserResponse {
    * Get id
    * @return id
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Integer getId() {
     return id;
   }
@@ -58,8 +58,8 @@ public class PWFriendChallengeJoinedUserResponse {
    * Get firstName
    * @return firstName
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getFirstName() {
     return firstName;
   }
@@ -80,8 +80,8 @@ public class PWFriendChallengeJoinedUserResponse {
    * Get lastName
    * @return lastName
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getLastName() {
     return lastName;
   }

@@ -67,8 +67,8 @@ public class PWFriendRequestResponse {
    * Get fname
    * @return fname
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getFname() {
     return fname;
   }
@@ -89,8 +89,8 @@ public class PWFriendRequestResponse {
    * Get lname
    * @return lname
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getLname() {
     return lname;
   }
@@ -133,8 +133,8 @@ public class PWFriendRequestResponse {
    * Get status
    * @return status
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWFriendRequestStatus getStatus() {
     return status;
   }

@@ -63,8 +63,8 @@ public class PWFriendResponse {
    * Get fname
    * @return fname
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getFname() {
     return fname;
   }
@@ -85,8 +85,8 @@ public class PWFriendResponse {
    * Get lname
    * @return lname
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getLname() {
     return lname;
   }

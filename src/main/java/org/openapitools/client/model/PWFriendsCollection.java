@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWFriendsCollection
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
 public class PWFriendsCollection {
   public static final String SERIALIZED_NAME_DATA = "data";
   @SerializedName(SERIALIZED_NAME_DATA)
-  private List<PWFriendResponse> data = new ArrayList<>();
+  private List<PWFriendResponse> data = null;
 
 
   public PWFriendsCollection data(List<PWFriendResponse> data) {
@@ -27,6 +27,9 @@ public class PWFriendsCollection {
   }
 
   public PWFriendsCollection addDataItem(PWFriendResponse dataItem) {
+    if (this.data == null) {
+      this.data = new ArrayList<>();
+    }
     this.data.add(dataItem);
     return this;
   }
@@ -35,8 +38,8 @@ public class PWFriendsCollection {
    * Get data
    * @return data
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public List<PWFriendResponse> getData() {
     return data;
   }

@@ -1,7 +1,5 @@
 package org.openapitools.client.model;
 
-
-
 import java.util.Objects;
 
 /**

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWLoginByTokenRequest
@@ -32,8 +32,8 @@ public class PWLoginByTokenRequest {
    * Get token
    * @return token
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getToken() {
     return token;
   }
@@ -54,8 +54,8 @@ public class PWLoginByTokenRequest {
    * Get deviceInfo
    * @return deviceInfo
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWDeviceInfo getDeviceInfo() {
     return deviceInfo;
   }

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWLoginRequest
@@ -36,8 +36,8 @@ public class PWLoginRequest {
    * Get email
    * @return email
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getEmail() {
     return email;
   }
@@ -58,8 +58,8 @@ public class PWLoginRequest {
    * Get password
    * @return password
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getPassword() {
     return password;
   }
@@ -80,8 +80,8 @@ public class PWLoginRequest {
    * Get deviceInfo
    * @return deviceInfo
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWDeviceInfo getDeviceInfo() {
     return deviceInfo;
   }

@@ -6,7 +6,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 /**
@@ -45,8 +44,8 @@ public class PWLoginWithSocialPlatformRequest {
    * Get platform
    * @return platform
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWSocialPlatform getPlatform() {
     return platform;
   }
@@ -67,8 +66,8 @@ public class PWLoginWithSocialPlatformRequest {
    * Get token
    * @return token
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getToken() {
     return token;
   }
@@ -133,8 +132,8 @@ public class PWLoginWithSocialPlatformRequest {
    * Get deviceInfo
    * @return deviceInfo
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWDeviceInfo getDeviceInfo() {
     return deviceInfo;
   }

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWLogoutRequest
@@ -28,8 +28,8 @@ public class PWLogoutRequest {
    * Get deviceId
    * @return deviceId
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getDeviceId() {
     return deviceId;
   }

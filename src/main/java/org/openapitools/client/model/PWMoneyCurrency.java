@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWMoneyCurrency
@@ -54,8 +55,8 @@ public class PWMoneyCurrency {
    * Get currency
    * @return currency
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Currency getCurrency() {
     return currency;
   }

@@ -79,8 +79,8 @@ public class PWNotificationResponse {
    * Get type
    * @return type
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWNotificationType getType() {
     return type;
   }
@@ -123,8 +123,8 @@ public class PWNotificationResponse {
    * Get message
    * @return message
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getMessage() {
     return message;
   }

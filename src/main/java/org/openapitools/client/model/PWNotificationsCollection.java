@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWNotificationsCollection
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
 public class PWNotificationsCollection {
   public static final String SERIALIZED_NAME_DATA = "data";
   @SerializedName(SERIALIZED_NAME_DATA)
-  private List<PWNotificationResponse> data = new ArrayList<>();
+  private List<PWNotificationResponse> data = null;
 
 
   public PWNotificationsCollection data(List<PWNotificationResponse> data) {
@@ -27,6 +27,9 @@ public class PWNotificationsCollection {
   }
 
   public PWNotificationsCollection addDataItem(PWNotificationResponse dataItem) {
+    if (this.data == null) {
+      this.data = new ArrayList<>();
+    }
     this.data.add(dataItem);
     return this;
   }
@@ -35,8 +38,8 @@ public class PWNotificationsCollection {
    * Get data
    * @return data
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public List<PWNotificationResponse> getData() {
     return data;
   }

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWPersonalIdentification
@@ -32,8 +32,8 @@ public class PWPersonalIdentification {
    * Get type
    * @return type
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public PWPersonalIdentificationType getType() {
     return type;
   }
@@ -54,8 +54,8 @@ public class PWPersonalIdentification {
    * Get value
    * @return value
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getValue() {
     return value;
   }

@@ -9,7 +9,8 @@ import java.io.IOException;
 
 /**
  * Gets or Sets PWReasonStaying
- * Each value is also the suffix of the string resource frequencyactivity_<value>.
+ * The app lists the values as choices and labels each with the string resource named
+ * frequencyactivity_ followed by the value.
  */
 @JsonAdapter(PWReasonStaying.Adapter.class)
 public enum PWReasonStaying {

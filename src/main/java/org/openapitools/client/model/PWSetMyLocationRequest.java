@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWSetMyLocationRequest
@@ -32,8 +32,8 @@ public class PWSetMyLocationRequest {
    * Get latitude
    * @return latitude
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Double getLatitude() {
     return latitude;
   }
@@ -54,8 +54,8 @@ public class PWSetMyLocationRequest {
    * Get longitude
    * @return longitude
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Double getLongitude() {
     return longitude;
   }

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWSetPaypalEmailRequest
@@ -28,8 +28,8 @@ public class PWSetPaypalEmailRequest {
    * Get email
    * @return email
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public String getEmail() {
     return email;
   }

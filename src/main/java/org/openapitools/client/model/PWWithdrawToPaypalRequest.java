@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 /**
  * PWWithdrawToPaypalRequest
@@ -28,8 +28,8 @@ public class PWWithdrawToPaypalRequest {
    * Get amount
    * @return amount
   **/
-  @ApiModelProperty(required = true, value = "")
-  @Nonnull
+  @ApiModelProperty(value = "")
+  @Nullable
   public Integer getAmount() {
     return amount;
   }

@@ -41,8 +41,8 @@ class PWCountView: AConstraintLayout<PwCountviewBinding> {
         countLabel.text = text
     }
 
-    override val viewBindingClass: Class<PwCountviewBinding>
-        get() = PwCountviewBinding::class.java
+    override fun getViewBindingClass(): Class<PwCountviewBinding>
+        = PwCountviewBinding::class.java
 
     enum class CountType {
         day, hour, minute, second;

@@ -70,6 +70,6 @@ class PWCountdownDistanceView: AConstraintLayout<PwCountdowndistanceviewBinding>
         }
     }
 
-    override val viewBindingClass: Class<PwCountdowndistanceviewBinding>
-        get() = PwCountdowndistanceviewBinding::class.java
+    override fun getViewBindingClass(): Class<PwCountdowndistanceviewBinding>
+        = PwCountdowndistanceviewBinding::class.java
 }

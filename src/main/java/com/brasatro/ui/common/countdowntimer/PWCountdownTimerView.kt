@@ -60,6 +60,6 @@ class PWCountdownTimerView: ACountdownTimerView<PwCountdowntimerviewBinding> {
         dayCountView.changeVisibilityGone(isDayTimer)
     }
 
-    override val viewBindingClass: Class<PwCountdowntimerviewBinding>
-        get() = PwCountdowntimerviewBinding::class.java
+    override fun getViewBindingClass(): Class<PwCountdowntimerviewBinding>
+        = PwCountdowntimerviewBinding::class.java
 }

@@ -226,7 +226,7 @@ abstract class APWTextInput<T : ViewBinding> : AConstraintLayout<T> {
 		clearOnDone = attributes.getBoolean(0, false)
 	}
 
-	open fun getInput(): String {
+	open val input: String get() {
 		// Every occurrence of the prefix and postfix is removed, not only the ends, e.g. prefix
 		// "$" turns "$12" into "12".
 		var text = "" + editText.text
@@ -257,7 +257,7 @@ abstract class APWTextInput<T : ViewBinding> : AConstraintLayout<T> {
 	 * don't count as a change.
 	 */
 	open fun hasInputChangedSinceSetup(): Boolean {
-		return getInput() != inputAtSetup
+		return input != inputAtSetup
 	}
 
 	open fun changeInputAllowed(allowed: Boolean) {
@@ -277,7 +277,7 @@ abstract class APWTextInput<T : ViewBinding> : AConstraintLayout<T> {
 			}
 		}
 
-		return if (isRegexInvalid() || getInput().isBlank()) {
+		return if (isRegexInvalid() || input.isBlank()) {
 			requiredMessage
 		} else {
 			null
@@ -296,7 +296,7 @@ abstract class APWTextInput<T : ViewBinding> : AConstraintLayout<T> {
 		regexValidation?.let {
 			// containsMatchIn accepts a match anywhere, so a pattern must be anchored with ^ and $
 			// to check the whole value.
-			if (!Regex(it).containsMatchIn(getInput())) {
+			if (!Regex(it).containsMatchIn(input)) {
 				return true
 			}
 		}
@@ -325,25 +325,25 @@ abstract class APWTextInput<T : ViewBinding> : AConstraintLayout<T> {
 	protected open fun onEditTextEndEditing() {
 		setText(("" + editText.text).trim())
 
-		if (getInput() == textPrefix) {
+		if (input == textPrefix) {
 			setText("")
 		}
 
-		if (getInput() == textPostfix) {
+		if (input == textPostfix) {
 			setText("")
 		}
 
 		// Affixes are re-added only to a non-empty value, so a cleared field stays empty instead
 		// of showing just the prefix.
 		textPrefix?.let { prefix ->
-			if (getInput().isNotEmpty() && !getInput().contains(prefix)) {
-				setText(prefix + getInput())
+			if (input.isNotEmpty() && !input.contains(prefix)) {
+				setText(prefix + input)
 			}
 		}
 
 		textPostfix?.let { postfix ->
-			if (getInput().isNotEmpty() && !getInput().contains(postfix)) {
-				setText(getInput() + postfix)
+			if (input.isNotEmpty() && !input.contains(postfix)) {
+				setText(input + postfix)
 			}
 		}
 

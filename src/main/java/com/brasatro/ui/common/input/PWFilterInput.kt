@@ -12,7 +12,7 @@ class PWFilterInput : PWTextInput {
     override fun onEditTextChanged() {
         super.onEditTextChanged()
         // The callback fires on every text change.
-        filterChangedCallback.invoke(getInput())
+        filterChangedCallback.invoke(input)
     }
 
     fun clear(withCallback: Boolean = true) {

@@ -77,7 +77,7 @@ class PWWeightInput : PWHeightWeightInput {
 
     override fun onEditTextEndEditing() {
         val baseValue =
-            getInput().toDoubleOrNull()
+            input.toDoubleOrNull()
         if (baseValue != null) {
             kilograms = convertToKilograms(
                 type,

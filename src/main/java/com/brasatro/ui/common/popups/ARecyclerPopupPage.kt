@@ -56,7 +56,7 @@ abstract class ARecyclerPopupPage<T: ViewBinding, TypeCell : RecyclerView.ViewHo
         noContentLabel?.let {
             if (itemsAdapter.itemCount == 0) {
                 it.changeVisibility(true)
-                it.applyHTMLString(itemsAdapter.noContentMessage)
+                it.applyHTMLString(itemsAdapter.getNoContentMessage())
             } else {
                 it.changeVisibility(false)
             }

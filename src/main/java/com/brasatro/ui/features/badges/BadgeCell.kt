@@ -23,17 +23,17 @@ import org.openapitools.client.model.PWBadge
 class BadgeCell(activity: Activity, binding: CellBadgeBinding): ACell<PWBadge>(activity, binding) {
     val databaseService by lazy { DatabaseService.singleton }
 
-    override fun getBinding(): CellBadgeBinding {
-        return super.getBinding() as CellBadgeBinding
+    override val binding: CellBadgeBinding get() {
+        return super.binding as CellBadgeBinding
     }
 
-    val badgeImage by lazy { getBinding().imageBadge }
-    val seenIndicator by lazy { getBinding().imageSeenindicator }
-    val nameLabel by lazy { getBinding().labelName }
-    val rewardView: View by lazy { getBinding().viewReward }
-    val rewardIcon by lazy { getBinding().imageRewardicon }
-    val rewardAmountLabel by lazy { getBinding().labelRewardamount }
-    val rewardReceivedIcon by lazy { getBinding().imageRewardreceivedicon }
+    val badgeImage by lazy { binding.imageBadge }
+    val seenIndicator by lazy { binding.imageSeenindicator }
+    val nameLabel by lazy { binding.labelName }
+    val rewardView: View by lazy { binding.viewReward }
+    val rewardIcon by lazy { binding.imageRewardicon }
+    val rewardAmountLabel by lazy { binding.labelRewardamount }
+    val rewardReceivedIcon by lazy { binding.imageRewardreceivedicon }
 
     var clickRewardCallback: (PWBadge, Int) -> (Unit) = {_, _ ->}
 

@@ -56,8 +56,8 @@ class BadgesAchievementPopupPage(private var badges: List<PWBadge>) : APopupPage
     // endregion
 
     // region Initilialisers
-    override val viewBindingClass: Class<PopupBadgesachievementBinding>
-        get() = PopupBadgesachievementBinding::class.java
+    override fun getViewBindingClass(): Class<PopupBadgesachievementBinding>
+        = PopupBadgesachievementBinding::class.java
 
     override fun commonInit() {
         super.commonInit()

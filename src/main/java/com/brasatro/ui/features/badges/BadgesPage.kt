@@ -75,7 +75,7 @@ class BadgesPage : AItemsRecyclerViewPage<PageBadgesBinding, BadgesCell, PWBadge
         super.onResume()
 
         // Report the badges the user has not seen yet as seen
-        val unseenBadges = databaseService.getActiveProfile()!!.unseenBadges
+        val unseenBadges = databaseService.activeProfile!!.unseenBadges
         // Runs on every resume, so the guard skips the network call when nothing is unseen; ids
         // that are null are dropped before sending.
         if (unseenBadges.size > 0) {
@@ -111,7 +111,7 @@ class BadgesPage : AItemsRecyclerViewPage<PageBadgesBinding, BadgesCell, PWBadge
             }.doneCatchAlert(alert) {
                 // The claim returns the user, which replaces the active profile's user; nothing is
                 // stored if no profile is active.
-                databaseService.getActiveProfile()?.user = it
+                databaseService.activeProfile?.user = it
                 itemsAdapter.reloadBadge(category, index)
                 animateCelebration()
             }

@@ -106,7 +106,7 @@ abstract class AChallengePage<B : ViewBinding, T : PWChallenge>(var challenge: T
     override fun refreshUI(): Boolean {
         // Without an active profile nothing is refreshed, not even the base page, and false is
         // returned.
-        val userId = databaseService.getActiveProfile()?.user?.id ?: return false
+        val userId = databaseService.activeProfile?.user?.id ?: return false
         if (!super.refreshUI()) {
             return false
         }
@@ -192,7 +192,7 @@ abstract class AChallengePage<B : ViewBinding, T : PWChallenge>(var challenge: T
         if (showNoInitialScoreSyncError()) {
             return
         }
-        val user = databaseService.getActiveProfile()!!.user
+        val user = databaseService.activeProfile!!.user
         val walletAmount: Int = user.getCurrentWalletAmount(challenge.visibleCurrency).amount
         // A missing price counts as a fee of 0.
         val fee = challenge.price?.amount ?: 0

@@ -111,8 +111,8 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
     override fun forceMenuButton(): Boolean {
         return true
     }
-    override val viewBindingClass: Class<PageChallengesBinding>
-        get() = PageChallengesBinding::class.java
+    override fun getViewBindingClass(): Class<PageChallengesBinding>
+        = PageChallengesBinding::class.java
 
     override fun isTabShowing(): Boolean {
         return true

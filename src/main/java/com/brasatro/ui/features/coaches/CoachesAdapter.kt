@@ -49,7 +49,7 @@ class CoachesAdapter(
         // Requires an active profile, since the !! throws otherwise. Items are replaced with that
         // profile's coaches sorted by name before the base reload runs, so the base class works on
         // the fresh list.
-        var profile = databaseService.getActiveProfile()!!
+        var profile = databaseService.activeProfile!!
         setItems(profile.coaches.all.sortByName().toMutableList())
 
         super.reload()

@@ -17,7 +17,7 @@ class CoachesPage : AItemsRecyclerViewPage<PageCoachesBinding, CoachesCell, PWCo
         return PageCoachesBinding::class.java
     }
 
-    override fun getRecyclerView() : RecyclerView {
+    override val recyclerView: RecyclerView get() {
         return binding.recyclerview
     }
 

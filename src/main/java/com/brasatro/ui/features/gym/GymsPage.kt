@@ -38,8 +38,8 @@ class GymsPage() : ATabPage<PageGymsBinding>() {
     val selectedGymTopView: View get() = binding.viewSelectedgymtop
     val selectedGymRecyclerView: RecyclerView get() = binding.recyclerviewSelectedgyms
 
-    override val viewBindingClass: Class<com.brasatro.databinding.PageGymsBinding>
-        get() = com.brasatro.databinding.PageGymsBinding::class.java
+    override fun getViewBindingClass(): Class<com.brasatro.databinding.PageGymsBinding>
+        = com.brasatro.databinding.PageGymsBinding::class.java
 
     private val availableGymsAdapter: GymsAdapter by lazy {
         return@lazy GymsAdapter(

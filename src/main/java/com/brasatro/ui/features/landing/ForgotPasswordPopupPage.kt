@@ -21,7 +21,7 @@ class ForgotPasswordPopupPage : APopupPage<PopupForgotpasswordBinding>() {
     /**
      * Getters
      */
-    override val viewBindingClass = PopupForgotpasswordBinding::class.java
+    override fun getViewBindingClass() = PopupForgotpasswordBinding::class.java
     val emailInput: PWEmailInput get() = binding.inputEmail
     val confirmButton: PWMainButton get() = binding.buttonConfirm
     /**
@@ -44,7 +44,7 @@ class ForgotPasswordPopupPage : APopupPage<PopupForgotpasswordBinding>() {
             return
         }
 
-        val email = emailInput.getInput()
+        val email = emailInput.input
         // Title and the flag keep their defaults
         Alert.Wait(message = localised(R.string.forgotpassword_wait)) {
             // Runs the request off a promise while the wait alert shows. close() is called only

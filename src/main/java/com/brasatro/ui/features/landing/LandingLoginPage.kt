@@ -169,7 +169,7 @@ class LandingLoginPage : ALandingPage<PageLandingloginBinding>(), GoogleLoginDel
         // promise is returned so the login chain still finishes.
         if (firstName != null && lastName != null) {
             val uu = promise { DefaultApi().updateProfile(PWUpdateProfileRequest().lastName(lastName).firstName(firstName)) } thenVoid {
-                val profile = databaseService.getActiveProfile()!!
+                val profile = databaseService.activeProfile!!
                 profile.user = it
             }
 

@@ -17,8 +17,8 @@ import com.brasatro.utility.localised
 class LoginPage : ALandingPage<PageLoginBinding>() {
     // Properties
 
-    override val viewBindingClass
-        get() = PageLoginBinding::class.java
+    override fun getViewBindingClass()
+        = PageLoginBinding::class.java
     override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?) =
         PageLoginBinding.inflate(inflater, parent, false)
 

@@ -21,8 +21,8 @@ import org.openapitools.client.model.PWSignupRequest
 class RegistrationPage : ALandingPage<PageRegistrationBinding>() {
     // Properties
 
-    override val viewBindingClass
-        get() = PageRegistrationBinding::class.java
+    override fun getViewBindingClass()
+        = PageRegistrationBinding::class.java
     override val logoView: View
         get() = binding.imageviewLogo
     override val termsTextView: TextView

@@ -114,7 +114,7 @@ class LeaderboardChallengesAdapter(
     }
 
     override fun reload() {
-        val activeProfile = databaseService.getActiveProfile()
+        val activeProfile = databaseService.activeProfile
         if (activeProfile != null) {
             // Without an active profile the items stay as they were, but the list is still
             // reloaded.

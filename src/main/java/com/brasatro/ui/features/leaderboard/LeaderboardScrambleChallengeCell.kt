@@ -46,22 +46,22 @@ class LeaderboardScrambleChallengeCell constructor (activity: Activity, binding:
 
     // region - fields
     val scrambleStartButton: PWMainButton by lazy {
-        getBinding().buttonStartscramble
+        binding.buttonStartscramble
     }
     val scrambleStartView: View by lazy {
-        getBinding().viewStartscramble
+        binding.viewStartscramble
     }
     val scrambleCompleteView: View by lazy {
-        getBinding().viewScramblecomplete
+        binding.viewScramblecomplete
     }
     val scrambleCompleteLabel: TextView by lazy {
-        getBinding().labelScramblecomplete
+        binding.labelScramblecomplete
     }
     // endregion
 
     // region - project
-    override fun getBinding(): CellLeaderboardscramblechallengeBinding {
-        return super.getBinding() as CellLeaderboardscramblechallengeBinding
+    override val binding: CellLeaderboardscramblechallengeBinding get() {
+        return super.binding as CellLeaderboardscramblechallengeBinding
     }
 
     override fun setup(

@@ -16,7 +16,7 @@ import com.brasatro.ui.navigation.APage
  */
 class LocationAccessPage: APage<PageLocationaccessBinding>() {
 
-    override val viewBindingClass get() = PageLocationaccessBinding::class.java
+    override fun getViewBindingClass() = PageLocationaccessBinding::class.java
 
     val settingsButton: View get() = binding.buttonSettings
 

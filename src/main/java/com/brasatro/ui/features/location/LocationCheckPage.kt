@@ -26,7 +26,7 @@ import org.openapitools.client.model.SignupStep
 
 class LocationCheckPage: APage<PageLocationcheckBinding>(), LocationDelegate {
 
-    override val viewBindingClass get() = PageLocationcheckBinding::class.java
+    override fun getViewBindingClass() = PageLocationcheckBinding::class.java
 
     val confirmButton: View get() = binding.button
 

@@ -24,7 +24,7 @@ class LocationRestrictionsPage : AItemsRecyclerViewPage<PageLocationrestrictions
         return LocationRestrictionsAdapter(nav as Activity, this::getRecyclerView, { recyclerViewNoContentLabel })
     }
 
-    override fun getRecyclerView(): RecyclerView {
+    override val recyclerView: RecyclerView get() {
         return this.binding.recyclerview
     }
     override fun getViewBindingClass(): Class<PageLocationrestrictionsBinding> {

@@ -74,8 +74,8 @@ class MenuPage : AMenuPage<PageMenuBinding>() {
     //endregion
 
     //region Getters
-    override val viewBindingClass: Class<PageMenuBinding>
-        get() = PageMenuBinding::class.java
+    override fun getViewBindingClass(): Class<PageMenuBinding>
+        = PageMenuBinding::class.java
 
     override val leftView: View get() = binding.viewLeftpanel
     override val rightView: View get() = binding.viewRightpanel

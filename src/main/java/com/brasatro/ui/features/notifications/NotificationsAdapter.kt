@@ -33,7 +33,7 @@ class NotificationsAdapter(
 
     override fun reload() {
         // Throws if there is no active profile.
-        val notifications = databaseService.getActiveProfile()!!.notifications.all
+        val notifications = databaseService.activeProfile!!.notifications.all
         var itemsForDay: MutableMap<OffsetDateTime, MutableList<PWNotificationResponse>> = mutableMapOf()
 
         // Group notifications by the day they were created

@@ -20,8 +20,8 @@ class PersonalProfileScoreBarView : AConstraintLayout<PwPersonalprofilescorebarv
     override fun createViewBinding(inflater: LayoutInflater): PwPersonalprofilescorebarviewBinding =
         PwPersonalprofilescorebarviewBinding.inflate(inflater, this, false)
 
-    override val viewBindingClass: Class<PwPersonalprofilescorebarviewBinding>
-        get() = PwPersonalprofilescorebarviewBinding::class.java
+    override fun getViewBindingClass(): Class<PwPersonalprofilescorebarviewBinding>
+        = PwPersonalprofilescorebarviewBinding::class.java
 
     var clickCallback: ((view: View, value: Double) -> Unit)? = null
 

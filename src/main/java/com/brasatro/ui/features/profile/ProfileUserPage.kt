@@ -34,8 +34,8 @@ class ProfileUserPage (var profile: PWUserProfile) : APage<PageProfileuserBindin
         return PageProfileuserBinding.inflate(inflater,parent,false)
     }
 
-    override val viewBindingClass: Class<PageProfileuserBinding>
-        get() = PageProfileuserBinding::class.java
+    override fun getViewBindingClass(): Class<PageProfileuserBinding>
+        = PageProfileuserBinding::class.java
 
     //UI
     val nameLabel: TextView get() = binding.labelName

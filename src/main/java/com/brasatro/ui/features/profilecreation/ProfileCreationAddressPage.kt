@@ -26,8 +26,8 @@ class ProfileCreationAddressPage : APage<PageProfilecreationaddressBinding>() {
 
     val confirmButton: View get() = binding.buttonConfirm
 
-    override val viewBindingClass: Class<PageProfilecreationaddressBinding>
-        get() = PageProfilecreationaddressBinding::class.java
+    override fun getViewBindingClass(): Class<PageProfilecreationaddressBinding>
+        = PageProfilecreationaddressBinding::class.java
 
     override fun commonInit() {
         super.commonInit()

@@ -23,8 +23,8 @@ class ProfileCreationNamePage : APage<PageProfilecreationnameBinding>() {
 
     val confirmButton: View get() = binding.buttonConfirm
 
-    override val viewBindingClass: Class<PageProfilecreationnameBinding>
-        get() = PageProfilecreationnameBinding::class.java
+    override fun getViewBindingClass(): Class<PageProfilecreationnameBinding>
+        = PageProfilecreationnameBinding::class.java
 
     override fun commonInit() {
         super.commonInit()

@@ -22,7 +22,7 @@ import org.openapitools.client.model.PWUpdateProfileRequest
 import org.openapitools.client.model.SignupStep
 
 class ProfileCreationPicturePage : APage<PageProfilecreationpictureBinding>() {
-    override val viewBindingClass = PageProfilecreationpictureBinding::class.java
+    override fun getViewBindingClass() = PageProfilecreationpictureBinding::class.java
     public val confirmButton: PWMainButton get() = binding.buttonConfirm
     public val profileImage: PWProfileImageView get() = binding.profileimage
 

@@ -85,6 +85,6 @@ class ProfileCreationReferralPage : APage<PageProfilecreationreferralBinding>() 
 
     private fun validateAndShow(): Boolean = referralInput.validateAndShow()
 
-    override val viewBindingClass: Class<PageProfilecreationreferralBinding>
-        get() = PageProfilecreationreferralBinding::class.java
+    override fun getViewBindingClass(): Class<PageProfilecreationreferralBinding>
+        = PageProfilecreationreferralBinding::class.java
 }

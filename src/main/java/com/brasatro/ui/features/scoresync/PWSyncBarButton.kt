@@ -24,7 +24,7 @@ class PWSyncBarButton : AConstraintLayout<PwSyncbarbuttonBinding> {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override val viewBindingClass = PwSyncbarbuttonBinding::class.java
+    override fun getViewBindingClass() = PwSyncbarbuttonBinding::class.java
 
     override fun createViewBinding(inflater: LayoutInflater) = PwSyncbarbuttonBinding.inflate(inflater, this, false)
 

@@ -23,7 +23,7 @@ class PWSyncPopoverView : AConstraintLayout<PwSyncpopoverviewBinding> {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override val viewBindingClass = PwSyncpopoverviewBinding::class.java
+    override fun getViewBindingClass() = PwSyncpopoverviewBinding::class.java
 
     override fun createViewBinding(inflater: LayoutInflater) =
         PwSyncpopoverviewBinding.inflate(inflater, this, false)

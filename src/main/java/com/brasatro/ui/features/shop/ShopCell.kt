@@ -20,19 +20,19 @@ class ShopCell(activity: Activity, binding: CellShopBinding) :
     /**
      * The cast holds because Create always builds the cell with a CellShopBinding.
      */
-    override fun getBinding(): CellShopBinding {
-        return super.getBinding() as CellShopBinding
+    override val binding: CellShopBinding get() {
+        return super.binding as CellShopBinding
     }
 
     // ----------------------------------------------------
     // UI
     // ----------------------------------------------------
 
-    val profileimageMain: PWProfileImageView by lazy { getBinding().profileimageMain }
+    val profileimageMain: PWProfileImageView by lazy { binding.profileimageMain }
 
-    val nameLabel: TextView by lazy { getBinding().labelName }
+    val nameLabel: TextView by lazy { binding.labelName }
 
-    val descriptionLabel: TextView by lazy { getBinding().labelDescription }
+    val descriptionLabel: TextView by lazy { binding.labelDescription }
 
     // ----------------------------------------------------
     // UI Life Cycle

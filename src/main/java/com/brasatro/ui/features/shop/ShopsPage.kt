@@ -39,7 +39,7 @@ class ShopsPage : AItemsRecyclerViewPage<PageShopsBinding, ShopCell, ShopModel>(
     val cartBadge: PWBadgeView
         get() = binding.badgeCart
 
-    override fun getRecyclerView(): RecyclerView {
+    override val recyclerView: RecyclerView get() {
         return binding.recyclerview
     }
     fun getRecyclerViewNoContentLabel(): TextView {

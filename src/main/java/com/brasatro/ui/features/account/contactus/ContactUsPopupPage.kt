@@ -27,7 +27,7 @@ class ContactUsPopupPage:
 
     val submitButton: View get() = binding.buttonSubmit
 
-    override val viewBindingClass get() = PopupContactusBinding::class.java
+    override fun getViewBindingClass() = PopupContactusBinding::class.java
 
     override fun commonInit() {
         super.commonInit()

@@ -26,7 +26,7 @@ class DeleteAccountPopupPage:
 
     val confirmButton: View get() = binding.buttonConfirm
 
-    override val viewBindingClass get() = PopupDeleteaccountBinding::class.java
+    override fun getViewBindingClass() = PopupDeleteaccountBinding::class.java
 
     override fun commonInit() {
         super.commonInit()

@@ -26,7 +26,7 @@ class MyFriendsAdapter (
     getNoContentLabel = getNoContentLabel,
     clickCallback = clickCallback,
 ) {
-    override val noContentMessage: String get() {
+    override fun getNoContentMessage(): String {
         return localised(R.string.myfriends_noresult)
     }
 

@@ -27,8 +27,8 @@ class ReferFriendsPage: ATabPage<PageReferfriendsBinding>() {
     return PageReferfriendsBinding.inflate(inflater, parent, false)
   }
 
-  override val viewBindingClass: Class<PageReferfriendsBinding>
-    get() = PageReferfriendsBinding::class.java
+  override fun getViewBindingClass(): Class<PageReferfriendsBinding>
+    = PageReferfriendsBinding::class.java
 
   /**
    * Views are read through the binding on each access, so they must not be used before the binding

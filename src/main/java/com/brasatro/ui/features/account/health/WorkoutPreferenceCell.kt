@@ -50,13 +50,13 @@ class WorkoutPreferenceCell(activity: Activity,
      * Narrows the base binding to this layout. The cast throws if the cell was built with another
      * binding type.
      */
-    override fun getBinding() = super.getBinding() as CellWorkoutpreferenceBinding
+    override val binding get() = super.binding as CellWorkoutpreferenceBinding
 
     /**
      * Lazy, so each view is looked up once, on first access.
      */
-    val radioSelection: ImageView by lazy { getBinding().imageRadio }
-    val mainLabel: TextView by lazy { getBinding().labelMain }
+    val radioSelection: ImageView by lazy { binding.imageRadio }
+    val mainLabel: TextView by lazy { binding.labelMain }
 
     override fun setup(section: Int, row: Int, item: String) {
         super.setup(section, row, item)

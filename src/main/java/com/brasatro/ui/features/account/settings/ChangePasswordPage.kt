@@ -43,8 +43,8 @@ class ChangePasswordPage : APage<PageChangepasswordBinding>() {
         }
         
         // Trimmed, so surrounding spaces are never sent to the server or stored.
-        val oldPassword = oldPasswordInput.getInput().trim()
-        val newPassword = newPasswordInput.getInput().trim()
+        val oldPassword = oldPasswordInput.input.trim()
+        val newPassword = newPasswordInput.input.trim()
 
         // The request runs inside the wait alert's callback. Success continues in proceed with the
         // same trimmed new password.

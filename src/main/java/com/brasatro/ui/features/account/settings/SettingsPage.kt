@@ -17,7 +17,7 @@ import com.brasatro.ui.navigation.APWNavigatorActivity
 
 class SettingsPage : AItemsRecyclerViewPage<PageSettingsBinding, SettingsCell, SettingsCellModel>() {
 
-    override val viewBindingClass: Class<PageSettingsBinding> = PageSettingsBinding::class.java
+    override fun getViewBindingClass(): Class<PageSettingsBinding> = PageSettingsBinding::class.java
     /**
      * The recycler view and click handling are passed as lambdas, so the view is read only when
      * the adapter calls them. nav must be an Activity.

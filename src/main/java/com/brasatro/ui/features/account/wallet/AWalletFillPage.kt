@@ -71,7 +71,7 @@ abstract class AWalletFillPage<out B: ViewBinding>(var requiredAmount: Double? =
 		if (!super.refreshUI()) return false
 
 		// Requires an active profile; only the USD wallet balance is shown.
-		balanceLabel.setSpan(databaseService.getActiveProfile()!!.user.getCurrentWalletAmount(Currency.USD).toDisplay())
+		balanceLabel.setSpan(databaseService.activeProfile!!.user.getCurrentWalletAmount(Currency.USD).toDisplay())
 
 		return true
 	}

@@ -44,7 +44,7 @@ class WalletPage(var showCelebration: Boolean = false) : AWalletFillPage<PageWal
     val celebrationAnimation: LottieAnimationView get() = binding.animationCelebration
     val payoutButton: PWStandardButton get() = binding.buttonPayout
 
-    override val viewBindingClass get() = PageWalletBinding::class.java
+    override fun getViewBindingClass() = PageWalletBinding::class.java
 
     override fun commonInit() {
         super.commonInit()
@@ -115,7 +115,7 @@ class WalletPage(var showCelebration: Boolean = false) : AWalletFillPage<PageWal
         itemsAdapter.reload()
 
         // Throws if no active profile is stored.
-        val userProfile = databaseService.getActiveProfile()!!
+        val userProfile = databaseService.activeProfile!!
         // update profile balance
         balancePWTLabel.setSpan(userProfile.user.getCurrentWalletAmount(Currency.PWT).toDisplay())
 

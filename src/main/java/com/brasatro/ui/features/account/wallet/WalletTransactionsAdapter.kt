@@ -42,7 +42,7 @@ class WalletTransactionsAdapter (
 
     override fun reload() {
         // Throws if no profile is active.
-        val profile = this.databaseService.getActiveProfile()!!
+        val profile = this.databaseService.activeProfile!!
         // Keeps only the transactions in the selected wallet's currency, newest first.
         val transactions = profile.walletTransactions.all.filter { it.amount.currency == this.walletType }.sortedByDescending { it. createdAt }.toMutableList()
         this.setItems(transactions)

@@ -13,10 +13,10 @@ import org.openapitools.client.model.Currency
 class AdditionalChallengesPage(
   var currency: Currency = Currency.USD
 ) : ARecyclerViewPage<PageAdditionalchallengesBinding, AdditionalChallengesCell>() {
-  override fun getRecyclerView(): RecyclerView = binding.recyclerview
+  override val recyclerView: RecyclerView get() = binding.recyclerview
   fun getRecyclerViewNoContentLabel(): TextView = binding.labelRecyclerviewnocontent
   override fun createAdapter() = AdditionalChallengesAdapter(nav, currency, ::getRecyclerView, ::getRecyclerViewNoContentLabel)
-  override fun getPullToRefresh(): SwipeRefreshLayout = binding.viewRecyclerviewholder
+  override val pullToRefresh: SwipeRefreshLayout get() = binding.viewRecyclerviewholder
   /**
    * Guards against overlapping refreshes: a reload requested while one is in flight is ignored.
    */

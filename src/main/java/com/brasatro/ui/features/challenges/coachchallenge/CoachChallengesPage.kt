@@ -41,7 +41,7 @@ class CoachChallengesPage 	: ATabPage<PageCoachchallengesBinding>() {
 
 	}
 
-	override val viewBindingClass: Class<PageCoachchallengesBinding> get() { return PageCoachchallengesBinding::class.java }
+	override fun getViewBindingClass(): Class<PageCoachchallengesBinding> { return PageCoachchallengesBinding::class.java }
 	override fun forceMenuButton(): Boolean { return true }
 	override fun isTabShowing(): Boolean { return true }
 	/**

@@ -26,8 +26,8 @@ class DistanceChallengesAdapter(
 
     val databaseService by lazy { DatabaseService.singleton }
 
-    override val noContentMessage
-        get() = localised(R.string.distancechallenges_noresult)
+    override fun getNoContentMessage()
+        = localised(R.string.distancechallenges_noresult)
 
     override fun createCell(parent: ViewGroup, viewType: Int): DistanceChallengesCell = DistanceChallengesCell.Create(activity, parent)
 

@@ -17,7 +17,7 @@ import org.openapitools.client.model.Currency
  * Defaults to USD when no currency is given; the value is passed on to the adapter.
  */
 class DistanceChallengesPage(val currency: Currency = Currency.USD) : ADateSectionedRecyclerViewPage<PageDistancechallengesBinding, DistanceChallengesCell, PWDistanceChallengeWrapper>(){
-    override fun getRecyclerView(): RecyclerView {
+    override val recyclerView: RecyclerView get() {
         return binding.recyclerview
     }
 

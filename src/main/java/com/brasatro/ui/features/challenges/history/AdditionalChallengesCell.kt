@@ -21,8 +21,8 @@ import java.util.Locale
 class AdditionalChallengesCell(activity: Activity, binding: CellAdditionalchallengesBinding) : AChallengesCell<PWAdditionalChallengeWrapper>(activity, binding) {
     val databaseService by lazy { DatabaseService.singleton }
 
-    override fun getBinding(): CellAdditionalchallengesBinding { return super.getBinding() as CellAdditionalchallengesBinding }
-    val mainImage: ImageView by lazy { getBinding().imageMain }
+    override val binding: CellAdditionalchallengesBinding get() { return super.binding as CellAdditionalchallengesBinding }
+    val mainImage: ImageView by lazy { binding.imageMain }
 
     override fun setup(section: Int, row: Int, item: PWAdditionalChallengeWrapper) {
         super.setup(section, row, item)

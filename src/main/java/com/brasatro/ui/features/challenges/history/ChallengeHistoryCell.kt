@@ -67,7 +67,7 @@ class ChallengeHistoryCell(activity: Activity, binding: CellChallengehistoryBind
 		// shows "start - end", both as day-month strings.
 		subtitleLabel.text = getDayMonthString(startsAt).plus(if (isSameDay(startsAt, endsAt)) "" else " - ".plus(getDayMonthString(endsAt)))
 
-		val activeProfile = databaseService.getActiveProfile()
+		val activeProfile = databaseService.activeProfile
 		// Binding needs an active profile. With none, the !! throws here.
 		val userId: Int = activeProfile!!.user.id
 

@@ -10,7 +10,7 @@ import com.brasatro.utility.ensure
 class ChallengesHistoryPage : ARecyclerViewPage<PageChallengeshistoryBinding, ChallengeHistoryCell>()
 {
 	//region CoreViewModel
-	override val viewBindingClass get() = PageChallengeshistoryBinding::class.java
+	override fun getViewBindingClass() = PageChallengeshistoryBinding::class.java
 	override val recyclerView get() = binding.recyclerview as RecyclerView
 	val recyclerViewNoContentLabel get() = binding.labelRecyclerviewnocontent
 	//endregion

@@ -31,8 +31,8 @@ class HomeChallengesAdapter(
     getNoContentLabel = getNoContentLabel
 ) {
 
-    override val noContentMessage: String
-        get() = R.string.homechallenges_noresult.localised()
+    override fun getNoContentMessage(): String
+        = R.string.homechallenges_noresult.localised()
 
     /**
      * Resolved on first use, so building the adapter does not touch DatabaseService.

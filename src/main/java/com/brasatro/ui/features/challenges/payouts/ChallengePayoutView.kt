@@ -27,8 +27,8 @@ class ChallengePayoutView: AConstraintLayout<PwChallengepayoutviewBinding> {
     val rankImage: ImageView by lazy { binding.imageRank }
     val amountLabel: TextView by lazy { binding.labelAmount }
 
-    override val viewBindingClass: Class<PwChallengepayoutviewBinding>
-        get() = PwChallengepayoutviewBinding::class.java
+    override fun getViewBindingClass(): Class<PwChallengepayoutviewBinding>
+        = PwChallengepayoutviewBinding::class.java
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)

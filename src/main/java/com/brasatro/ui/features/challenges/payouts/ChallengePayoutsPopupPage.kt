@@ -16,8 +16,8 @@ class ChallengePayoutsPopupPage: APopupPage<PopupChallengepayoutsBinding> {
     var challenge: PWChallenge? = null
     var customPayouts: List<SpannableStringBuilder>? = null
 
-    override val viewBindingClass: Class<PopupChallengepayoutsBinding>
-        get() = PopupChallengepayoutsBinding::class.java
+    override fun getViewBindingClass(): Class<PopupChallengepayoutsBinding>
+        = PopupChallengepayoutsBinding::class.java
 
     constructor(challenge: PWChallenge) : super() {
         this.challenge = challenge

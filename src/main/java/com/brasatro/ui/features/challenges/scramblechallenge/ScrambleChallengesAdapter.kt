@@ -27,8 +27,8 @@ class ScrambleChallengesAdapter(
 
     val databaseService: DatabaseService by lazy { DatabaseService.singleton }
 
-    override val noContentMessage: String
-        get() = localised(R.string.scramblechallenges_noresult)
+    override fun getNoContentMessage(): String
+        = localised(R.string.scramblechallenges_noresult)
 
     override fun createCell(parent: ViewGroup, viewType: Int): ScrambleChallengesCell {
         return ScrambleChallengesCell.Create(this.activity, parent)

@@ -35,8 +35,8 @@ class ScrambleChallengesPage(val currency: Currency? = null) : ADateSectionedRec
         }).catchPWError(true)
     }
 
-    override fun getRecyclerView() = binding.recyclerview
-    override fun getPullToRefresh(): SwipeRefreshLayout? = binding.viewRecyclerviewholder
+    override val recyclerView get() = binding.recyclerview
+    override val pullToRefresh: SwipeRefreshLayout? get() = binding.viewRecyclerviewholder
 
 
     override fun getViewBindingClass(): Class<PageScramblechallengesBinding> {

@@ -35,7 +35,7 @@ class TokenChallengesPage : AItemsRecyclerViewPage<PageTokenchallengesBinding, C
      */
     override fun createAdapter(): AItemsRecyclerViewAdapter<ChallengesCell, ChallengesCellModel> = TokenChallengesAdapter(nav as Activity, this::getRecyclerView, this::clickCell)
 
-    override fun getRecyclerView(): RecyclerView = binding.recyclerview
+    override val recyclerView: RecyclerView get() = binding.recyclerview
     fun getPromptLabel(): TextView = binding.labelPrompt
 
     override fun commonInit() {
@@ -79,6 +79,6 @@ class TokenChallengesPage : AItemsRecyclerViewPage<PageTokenchallengesBinding, C
         (nav as APWNavigatorActivity).push(DistanceChallengesPage(Currency.PWT))
     }
 
-    override val viewBindingClass: Class<PageTokenchallengesBinding>
-        get() = PageTokenchallengesBinding::class.java
+    override fun getViewBindingClass(): Class<PageTokenchallengesBinding>
+        = PageTokenchallengesBinding::class.java
 }

@@ -25,7 +25,7 @@ class ShopCartPage: ARecyclerViewPage<PageShopcartBinding, ShopCartCell>()
         return PageShopcartBinding::class.java
     }
 
-    override fun getRecyclerView(): RecyclerView {
+    override val recyclerView: RecyclerView get() {
         return binding.recyclerview
     }
 

@@ -21,15 +21,15 @@ class ShopItemCell(activity: Activity, binding: CellShopitemBinding): ACell<Shop
     ///  View
     ////////////////////////////
 
-    val mainImage: PWProfileImageView by lazy { this.getBinding().imageMain }
+    val mainImage: PWProfileImageView by lazy { this.binding.imageMain }
 
-    val nameLabel: TextView by lazy { this.getBinding().labelName }
+    val nameLabel: TextView by lazy { this.binding.labelName }
 
-    val descriptionLabel: TextView by lazy { this.getBinding().labelDescription }
+    val descriptionLabel: TextView by lazy { this.binding.labelDescription }
 
-    val priceLabel: TextView by lazy { this.getBinding().labelPrice }
+    val priceLabel: TextView by lazy { this.binding.labelPrice }
 
-    val infoButton: ImageView by lazy { this.getBinding().buttonInfo }
+    val infoButton: ImageView by lazy { this.binding.buttonInfo }
 
 
     ////////////////////////////
@@ -64,8 +64,8 @@ class ShopItemCell(activity: Activity, binding: CellShopitemBinding): ACell<Shop
     ///  Binding
     ////////////////////////////
 
-    override fun getBinding(): CellShopitemBinding {
-        return super.getBinding() as CellShopitemBinding
+    override val binding: CellShopitemBinding get() {
+        return super.binding as CellShopitemBinding
     }
 
     override fun setup(section: Int, row: Int, item: ShopItemModel) {

@@ -31,7 +31,7 @@ class ShopItemsPage(
     
     val shopService by lazy { ShopService.singleton }
     
-    override fun getRecyclerView(): RecyclerView = binding.recyclerview
+    override val recyclerView: RecyclerView get() = binding.recyclerview
     fun getRecyclerViewNoContentLabel(): TextView = binding.labelRecyclerviewnocontent
     
     /**
@@ -102,7 +102,7 @@ class ShopItemsPage(
         // is passed on to the caller.
         if (!super.refreshUI()) return false
         // Re-applies the filter text currently entered, so a refresh keeps the list filtered.
-        updateItems(filterInput.getInput())
+        updateItems(filterInput.input)
         
         val cartItemsCount = shopService.getCartItems().deepCount()
         cartBadge.update(cartItemsCount)

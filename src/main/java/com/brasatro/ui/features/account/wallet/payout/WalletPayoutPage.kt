@@ -36,7 +36,7 @@ import org.openapitools.client.model.PWWithdrawToPaypalRequest
 
 class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
 
-   override val viewBindingClass = PageWalletpayoutBinding::class.java
+   override fun getViewBindingClass() = PageWalletpayoutBinding::class.java
 
    val balanceAmountLabel: TextView get() = binding.labelBalance
    val amountInput: PWAmountInput get() = binding.inputAmount
@@ -47,7 +47,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
       super.commonInit()
       withdrawButton.setOnClickListener(::clickWithdraw)
 
-      val profile = databaseService.getActiveProfile()!!
+      val profile = databaseService.activeProfile!!
       val user = profile.user
 
       val amount = user.getCurrentWalletAmount(Currency.USD)
@@ -78,7 +78,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
    private fun clickWithdraw(view: View? = null) {
       clearFocus()
 
-      val profile = databaseService.getActiveProfile()!!
+      val profile = databaseService.activeProfile!!
       // Checks for an empty or negative USD balance before validating the inputs, so the no-funds
       // snackbar wins over input errors.
       if (profile.user.getCurrentWalletAmount(Currency.USD).toMoney() <= 0.0) {
@@ -92,12 +92,12 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
       }
 
       val amount = amountInput.getAmountDouble().fromMoney()
-      val email = emailInput.getInput()
+      val email = emailInput.input
       proceedToPayout(email, amount)
    }
 
    private fun proceedToPayout(email: String, amount: Int) {
-      val profile = databaseService.getActiveProfile()!!
+      val profile = databaseService.activeProfile!!
 
       val payoutChain: CompletableFuture<Void>
       // A changed PayPal email is saved first, and the withdrawal runs only after that save

@@ -54,6 +54,6 @@ class DistanceChallengeResultsPage(challenge: PWExtendedChallenge) :
         }
     }
 
-    override val viewBindingClass: Class<PageChallengeresultsBinding>
-        get() = PageChallengeresultsBinding::class.java
+    override fun getViewBindingClass(): Class<PageChallengeresultsBinding>
+        = PageChallengeresultsBinding::class.java
 }

@@ -86,5 +86,5 @@ class GymChallengeDetailPage(challenge: PWGymChallengeWrapper) :
 
     // MARK: - PWViewPage overrides
 
-    override val viewBindingClass = PageGymchallengedetailBinding::class.java
+    override fun getViewBindingClass() = PageGymchallengedetailBinding::class.java
 }

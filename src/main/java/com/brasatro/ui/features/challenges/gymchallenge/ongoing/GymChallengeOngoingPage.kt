@@ -126,5 +126,5 @@ class GymChallengeOngoingPage(challenge: PWGymChallengeWrapper) :
 
     // MARK: - PWViewPage overrides
 
-    override val viewBindingClass = PageGymchallengeongoingBinding::class.java
+    override fun getViewBindingClass() = PageGymchallengeongoingBinding::class.java
 }

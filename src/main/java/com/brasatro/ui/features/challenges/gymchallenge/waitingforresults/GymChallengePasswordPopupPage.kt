@@ -51,7 +51,7 @@ class GymChallengePasswordPopupPage(val challenge : PWGymChallengeWrapper, val c
         // Nothing is sent while the input fails validation; the user gets the input error alert
         // instead.
         if (validateAndShow()) {
-            submit(passwordInput.getInput())
+            submit(passwordInput.input)
         } else {
             Tracking.Track("GymChallengePasswordInputError")
             Alert.InputsError()

@@ -12,7 +12,7 @@ class GymDoubleDownChallengeClassesPage(
         val challenge: PWGymDoubleDownChallengeWrapper):
         ADateSectionedRecyclerViewPage<PageGymdoubledownchallengeclassesBinding, GymChallengeCell, PWGymChallengeWrapper>() {
 
-    override fun getRecyclerView(): RecyclerView {
+    override val recyclerView: RecyclerView get() {
         return binding.recyclerview
     }
 

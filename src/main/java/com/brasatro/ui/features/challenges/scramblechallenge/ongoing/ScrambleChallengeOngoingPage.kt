@@ -34,8 +34,8 @@ import org.openapitools.client.api.DefaultApi
 class ScrambleChallengeOngoingPage(challenge: PWScrambleChallengeWrapper) :
     AChallengePage<PageScramblechallengeongoingBinding, PWScrambleChallengeWrapper>(challenge), PWLiveChallengePage {
 
-    override val viewBindingClass: Class<PageScramblechallengeongoingBinding>
-        get() = PageScramblechallengeongoingBinding::class.java
+    override fun getViewBindingClass(): Class<PageScramblechallengeongoingBinding>
+        = PageScramblechallengeongoingBinding::class.java
 
     /**
      * Set once the health data up to the end of the scramble has been read,

@@ -21,7 +21,7 @@ class PayoutSSNPage(val successCallback: () -> Unit) : APage<PagePayoutssnBindin
     val SSNInput: PWTextInput get() = binding.inputSsn
     val submitButton: PWMainButton get() = binding.buttonSubmit
 
-    override val viewBindingClass = PagePayoutssnBinding::class.java
+    override fun getViewBindingClass() = PagePayoutssnBinding::class.java
 
     override fun commonInit() {
         super.commonInit()

@@ -26,7 +26,7 @@ class PayoutUserInfoPage(val successCallback: () -> Unit) : APage<PagePayoutuser
     val addressCountryInput: PWTextInput get() = binding.inputAddresscountry
     val submitButton: PWMainButton get() = binding.buttonSubmit
 
-    override val viewBindingClass = PagePayoutuserinfoBinding::class.java
+    override fun getViewBindingClass() = PagePayoutuserinfoBinding::class.java
 
     override fun commonInit() {
         // databaseService.activeProfile must be non-null here, or the !! below throws. Only the

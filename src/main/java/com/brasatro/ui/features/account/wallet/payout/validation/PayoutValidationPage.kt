@@ -33,8 +33,8 @@ class PayoutValidationPage(val successCallback: (Boolean) -> Unit) : APage<PageP
       false
     )
 
-  override val viewBindingClass: Class<PagePayoutvalidationBinding>
-    get() = PagePayoutvalidationBinding::class.java
+  override fun getViewBindingClass(): Class<PagePayoutvalidationBinding>
+    = PagePayoutvalidationBinding::class.java
 
   val capturedIDImage: ImageView get() = binding.imageIdcaptured
   val doneIDImage: ImageView get() = binding.imageIddone
