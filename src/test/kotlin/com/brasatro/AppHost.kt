@@ -1,0 +1,66 @@
+package com.brasatro
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.brasatro.stubs.server.ApiServer
+import com.brasatro.ui.navigation.NavActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * What the tests and the start command share: the API stand-in on a free port of this machine, the
+ * settings that point the app at it, and NavActivity launched as the host launches the manifest's
+ * launcher activity.
+ */
+object AppHost {
+    /** One stand-in per test JVM: the app reads its base URL settings once. */
+    val server: ApiServer by lazy {
+        ApiServer.start(0).also {
+            val base = "http://127.0.0.1:${it.port()}"
+            System.setProperty("brasatro.baseUrl", "$base/v3")
+            System.setProperty("brasatro.fitbitBaseUrl", "$base/fitbit/1/user/")
+            System.setProperty("brasatro.vouchedUrl", "$base/vouched/api/jobs")
+        }
+    }
+
+    fun launch(): NavActivity {
+        server
+        return Robolectric.buildActivity(NavActivity::class.java).setup().get()
+    }
+
+    /** Runs the main looper, and lets the app's background work finish, until [done] holds. */
+    fun settle(timeoutMs: Long = 15000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** The page on top: the overlay page if one shows, else the navigator's top page. */
+    fun shownPage(nav: NavActivity): Any? = nav.overFragment ?: nav.getTopPage()
+
+    fun <T : View> views(root: View, type: Class<T>): List<T> {
+        val found = mutableListOf<T>()
+        if (type.isInstance(root) && root.isShown) found.add(type.cast(root)!!)
+        if (root is ViewGroup) for (i in 0 until root.childCount) found.addAll(views(root.getChildAt(i), type))
+        return found
+    }
+
+    fun screenshot(nav: NavActivity, file: File) {
+        val decor = nav.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun pageName(page: Any?) = (page as? Fragment)?.javaClass?.simpleName ?: page?.javaClass?.simpleName
+}
