@@ -59,7 +59,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         fun showSnackbar(message: String) {
             // Uses topPage when it is a Fragment, otherwise overFragment. Does nothing if neither
             // has a view.
-            val v = (navActivity?.topPage as? Fragment ?:
+            val v = (navActivity?.getTopPage() as? Fragment ?:
                      navActivity?.overFragment)?.view ?: return
 
             val snackBar = Snackbar.make(v, message, Snackbar.LENGTH_SHORT)

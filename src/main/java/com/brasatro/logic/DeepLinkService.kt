@@ -107,8 +107,8 @@ class DeepLinkService private constructor() {
                                         wrapper.showDetails(nav)
                                     }
                                 } else {
-                                    Alert.Wait(text = R.string.gyms_waitjoin.localised()) { alert ->
-                                        promise<PWOwnProfileResponse> { DefaultApi().joinGym(gymId) }.doneCatchAlert(alert) { user ->
+                                    Alert.Wait(message = R.string.gyms_waitjoin.localised()) { alert ->
+                                        promise { DefaultApi().joinGym(gymId) }.doneCatchAlert(alert) { user ->
                                             databaseService.activeProfile?.user = user
                                             (nav as APWNavigatorActivity).push(GymsPage(gymId))
 
@@ -128,8 +128,8 @@ class DeepLinkService private constructor() {
                             if (gymId == databaseService.activeProfile?.user?.gymId) {
                                 (nav as APWNavigatorActivity).push(GymsPage())
                             } else {
-                                Alert.Wait(text = R.string.gyms_waitjoin.localised()) { alert ->
-                                    promise<PWOwnProfileResponse> { DefaultApi().joinGym(gymId) }.doneCatchAlert(alert) { user ->
+                                Alert.Wait(message = R.string.gyms_waitjoin.localised()) { alert ->
+                                    promise { DefaultApi().joinGym(gymId) }.doneCatchAlert(alert) { user ->
                                         databaseService.activeProfile?.user = user
                                         (nav as APWNavigatorActivity).push(GymsPage(gymId))
                                     }
@@ -165,13 +165,13 @@ class DeepLinkService private constructor() {
                         val userId = pwurlcode.queryParams[URLShortcuts.URL_QUERY_USERID]?.toIntOrNull()
                         val username = pwurlcode.queryParams[URLShortcuts.URL_QUERY_USERNAME]
                         if (userId != null && username != null) {
-                            Alert.Choice(text = "Would you like to invite $username to be your friend?", buttonRight = R.string.yes.localised()) {
-                                Alert.Wait(text = R.string.findfriends_inviting.localised()) { alert ->
-                                    promise<Unit> { DefaultApi().requestFriend(userId) }.doneCatchAlert(alert) {
+                            Alert.Choice(message = "Would you like to invite $username to be your friend?", confirmTitle = R.string.yes.localised(), confirmHandler = {
+                                Alert.Wait(message = R.string.findfriends_inviting.localised()) { alert ->
+                                    promise { DefaultApi().requestFriend(userId) }.doneCatchAlert(alert) {
                                         updateService.refreshFriends()
                                     }
                                 }
-                            }
+                            })
                         }
                         return true
                     }
@@ -180,13 +180,13 @@ class DeepLinkService private constructor() {
                         val userId = pwurlcode.queryParams[URLShortcuts.URL_QUERY_USERID]?.toIntOrNull()
                         val username = pwurlcode.queryParams[URLShortcuts.URL_QUERY_USERNAME]
                         if (userId != null && username != null) {
-                            Alert.Choice(text = "Would you like to invite Coach $username to be your friend?", buttonRight = R.string.yes.localised()) {
-                                Alert.Wait(text = R.string.findfriends_inviting.localised()) { alert ->
-                                    promise<Unit> { DefaultApi().requestFriend(userId) }.doneCatchAlert(alert) {
+                            Alert.Choice(message = "Would you like to invite Coach $username to be your friend?", confirmTitle = R.string.yes.localised(), confirmHandler = {
+                                Alert.Wait(message = R.string.findfriends_inviting.localised()) { alert ->
+                                    promise { DefaultApi().requestFriend(userId) }.doneCatchAlert(alert) {
                                         updateService.refreshFriends()
                                     }
                                 }
-                            }
+                            })
                         }
                         return true
                     }
@@ -197,10 +197,10 @@ class DeepLinkService private constructor() {
                         if (username != null && challengeId != null) {
                             val challengeWrapper = databaseService.activeProfile?.coachChallenges?.get(challengeId)
                             if (challengeWrapper != null) {
-                                when (challengeWrapper.isPending()) {
-                                    true -> Alert.Choice(text = "Coach $username is inviting you to their challenge - ${challengeWrapper.name}") {
-                                    }
-                                    false -> Alert.Basic(text = "Unfortunately the challenge Coach $username invited you to can no longer be joined!")
+                                when (challengeWrapper.isPending) {
+                                    true -> Alert.Choice(message = "Coach $username is inviting you to their challenge - ${challengeWrapper.name}", confirmHandler = {
+                                    })
+                                    false -> Alert.Basic(message = "Unfortunately the challenge Coach $username invited you to can no longer be joined!")
                                 }
                             }
                         }

@@ -17,7 +17,7 @@ class ForceUpdate {
         fun Show() {
             val message = App.context.getString(R.string.force_update_message_android)
             // Tapping the action records a "forceUpdate" tracking event before leaving.
-            Alert.Basic(null, message, null, {
+            Alert.Basic(null, message, confirmHandler = {
                 Tracking.Track("forceUpdate")
                 try {
                     App.context.startActivity(
@@ -30,7 +30,7 @@ class ForceUpdate {
                 }
                 // Show the alert again so the user cannot dismiss the update prompt
                 ForceUpdate.Show()
-            }, false)
+            }, isActionOnCancel = false)
         }
     }
 }

@@ -72,7 +72,7 @@ class FreshTokenService private constructor() {
         }.thenVoid({ response ->
             this.setup(response.authToken, response.refreshToken)
         }).catch({ error ->
-            val pwerror = createPWError(error)
+            val pwerror = error.createPWError()
 
             when (pwerror) {
                 is PWNetworkError -> {
@@ -116,7 +116,7 @@ class FreshTokenService private constructor() {
         val createdAt = token.issuedAt!!
         val expiresAt = token.expiresAt!!
 
-        return secondsFrom(expiresAt, createdAt)
+        return expiresAt.secondsFrom(createdAt).toLong()
     }
 
     companion object {

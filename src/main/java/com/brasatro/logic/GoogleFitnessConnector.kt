@@ -111,7 +111,7 @@ class GoogleFitnessConnector(
             // Handler() binds to the calling thread's Looper, so this must be called on a Looper
             // thread.
             Handler().postDelayed({
-                readDayData(leftFromStamp, leftToStamp)
+                readDayData(leftFromStamp.toLong(), leftToStamp.toLong())
             }, currentTimeout)
 
             nextFromStamp -= oneDay
@@ -186,8 +186,8 @@ class GoogleFitnessConnector(
         val fromStamp = from.getTimestamp()
         val toStamp = to.getTimestamp()
 
-        readDistanceData(fromStamp, toStamp).then {
-            delegate.onGoogleFitnessDistanceDataRead(emptyList<GoogleFitnessSampleData>())
+        readDistanceData(fromStamp.toLong(), toStamp.toLong()).then {
+            delegate.onGoogleFitnessDistanceDataRead(emptyList())
         }.catchPWError()
     }
     fun cacheScores(scores: List<InlineObject>) {
@@ -198,7 +198,7 @@ class GoogleFitnessConnector(
      * Subscribes the account to step-delta recording. The future completes with null on success
      * and is rejected with the task's exception otherwise.
      */
-    private fun startRecordingData() = promiseFR<Void> { fulfill, reject ->
+    private fun startRecordingData() = promiseFR<GoogleFitnessConnector, Void?> { fulfill, reject ->
         Fitness.getRecordingClient(App.appContext, getGoogleAccount())
                 .subscribe(TYPE_STEP_COUNT_DELTA)
                 .addOnSuccessListener {
@@ -451,7 +451,7 @@ class GoogleFitnessConnector(
         return Pair(value, count)
     }
 
-    fun setupObserver(from: OffsetDateTime, to: OffsetDateTime) {
+    fun setupObserver(from: OffsetDateTime, to: OffsetDateTime?) {
 
     }
 

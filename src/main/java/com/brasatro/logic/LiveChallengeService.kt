@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog
 import com.brasatro.App
 import com.brasatro.R
 import com.brasatro.model.PWLiveChallenge
+import com.brasatro.model.PWLiveChallengePage
 import com.brasatro.model.data.DatabaseService
 import com.brasatro.model.data.ProfileData
 import com.brasatro.model.data.UserData
@@ -72,7 +73,7 @@ class LiveChallengeService private constructor() {
 
     private fun canShowLiveChallenge(nav: APWNavigatorActivity): Boolean {
         // Avoids stacking a challenge popup over an open challenge page.
-        if (nav.topPage is PWLiveChallenge)
+        if (nav.getTopPage() is PWLiveChallengePage)
             return false
 
         val alertDialog = AlertDialog.Builder(nav).create()
@@ -107,11 +108,11 @@ class LiveChallengeService private constructor() {
 
         Alert.Basic(
           message = String.format(localised(R.string.shortchallenges_challengestarted), challenge.name),
-          localised(R.string.shortchallenges_challengestarted_button),
-          {
+          actionTitle = localised(R.string.shortchallenges_challengestarted_button),
+          confirmHandler = {
               challenge.showDetails(nav)
           },
-          canCancel = false,
+          isActionOnCancel = true,
         )
     }
 

@@ -22,7 +22,7 @@ class PayoutValidationService private constructor() {
         val singleton = PayoutValidationService()
 
         val API_KEY = "YOUR_VOUCHED_API_KEY"
-        val API_URL = "https://verify.vouched.id/api/jobs"
+        val API_URL = System.getProperty("brasatro.vouchedUrl") ?: "https://verify.vouched.id/api/jobs"
         val CALLBACK_URL = APIKeys.BASE_URL.replace("v3", "") + "vouched/webhook"
     }
 

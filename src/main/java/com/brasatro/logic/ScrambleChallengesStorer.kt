@@ -11,9 +11,9 @@ class ScrambleChallengesStorer(private val profile: ProfileData) : Function1<PWS
         // Both lists are cleared first, so scrambles absent from this fetch vanish; done ones go
         // only to history.
         profile.scrambleChallenges.deleteAll()
-        profile.scrambleChallenges.store(scrambles.filterNot { it.isDone() })
+        profile.scrambleChallenges.store(scrambles.filterNot { it.isDone })
 
         profile.scrambleChallengesHistory.deleteAll()
-        profile.scrambleChallengesHistory.store(scrambles.filter { it.isDone() })
+        profile.scrambleChallengesHistory.store(scrambles.filter { it.isDone })
     }
 }

@@ -44,7 +44,7 @@ class UpdateService private constructor() {
      * One already-failed future, returned whenever no profile is active; because it is done, the
      * cached groups replace it on their next call.
      */
-    private val failActiveUserPromise = PromiseUtils.CreateFail("No such active user")
+    private val failActiveUserPromise = PromiseUtils.CreateFail<Void>("No such active user")
 
     val databaseService: DatabaseService by lazy { DatabaseService.singleton }
 
@@ -290,9 +290,7 @@ class UpdateService private constructor() {
         // Chained steps: the profile request and its first handler, then the scores request, then
         // the last handler, which receives the user id.
         return thenVoid(
-                thenPromise(
-                        thenVoid(this.promise(UpdateServiceRefreshOtherProfile1(userId)), UpdateServiceRefreshOtherProfile2(user))
-                ) {
+                thenVoid(this.promise(UpdateServiceRefreshOtherProfile1(userId)), UpdateServiceRefreshOtherProfile2(user)).thenPromise {
                     this.promise(UpdateServiceRefreshOtherProfile31(userId, sevenDaysAgo))
                 },
                 UpdateServiceRefreshOtherProfile4(user, userId)

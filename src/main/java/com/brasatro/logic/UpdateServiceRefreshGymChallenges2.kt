@@ -14,7 +14,7 @@ internal class UpdateServiceRefreshGymChallenges2(private val profile: ProfileDa
         // Both lists are cleared and refilled from this one response; a challenge lands in exactly
         // one of them.
         profile.gymChallenges.deleteAll()
-        profile.gymChallenges.store(challenges.filter { !it.isDone() })
+        profile.gymChallenges.store(challenges.filter { !it.isDone })
         profile.gymChallengesHistory.deleteAll()
         profile.gymChallengesHistory.store(challenges.filter(PWGymDoubleDownChallengeWrapper::isDone))
     }

@@ -12,8 +12,8 @@ internal class UpdateServiceRefreshHomeChallenges2(private val profile: ProfileD
 
         profile.homeChallenges.deleteAll()
         // Done challenges are not kept here.
-        profile.homeChallenges.store(challenges.filter { !it.isDone() })
+        profile.homeChallenges.store(challenges.filter { !it.isDone })
         // First joined challenge in response order, done or not; null when none is joined.
-        profile.currentHomeChallenge = challenges.filter { it.isJoined() }.firstOrNull()
+        profile.currentHomeChallenge = challenges.filter { it.isJoined }.firstOrNull()
     }
 }

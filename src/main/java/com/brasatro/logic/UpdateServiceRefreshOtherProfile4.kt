@@ -8,6 +8,6 @@ internal class UpdateServiceRefreshOtherProfile4(private val profile: ProfileDat
 
     override operator fun invoke(value: List<PWDailyScores>) {
         // Scores attach to the cached profile for userId, so that profile must be stored first.
-        profile.otherProfiles.get(userId)?.dailyScores.store(value)
+        profile.otherProfiles.get(userId)?.dailyScores?.store(value)
     }
 }

@@ -4,7 +4,7 @@ import com.brasatro.App
 
 class APIKeys {
     companion object {
-        val BASE_URL = "https://newapi.fitapp.example/v3"
+        val BASE_URL = System.getProperty("brasatro.baseUrl") ?: "https://newapi.fitapp.example/v3"
         val BASE_URL_PROD = "https://newapi.fitapp.example/v3"
 
         val HTTP_AUTHORIZATION_HEADER = "Authorization"

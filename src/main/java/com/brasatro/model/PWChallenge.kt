@@ -23,7 +23,7 @@ abstract class PWChallenge {
     abstract val identifier: String
     abstract val name: String
     abstract val image: String
-    abstract val winnerTemplateUrl: String
+    abstract val winnerTemplateUrl: String?
     abstract val status: PWChallengeStatus
     abstract val startsAt: Int
     abstract val endsAt: Int
@@ -76,14 +76,14 @@ abstract class PWChallenge {
      * the clock on its own, so two reads can straddle endsAt.
      */
     val isTimeWaitingForCompletion: Boolean
-        get() = getTimestamp(DateUtils.Now()).let { now -> isJoined && (status == PWChallengeStatus.ONGOING || status == PWChallengeStatus.WAITINGFORRESULTS || status == PWChallengeStatus.COMPLETE) && endsAt < now }
+        get() = DateUtils.Now().getTimestamp().let { now -> isJoined && (status == PWChallengeStatus.ONGOING || status == PWChallengeStatus.WAITINGFORRESULTS || status == PWChallengeStatus.COMPLETE) && endsAt < now }
     val isTimeWaitingForResults: Boolean
-        get() = getTimestamp(DateUtils.Now()).let { now -> isJoined && (status == PWChallengeStatus.ONGOING || status == PWChallengeStatus.WAITINGFORRESULTS) && endsAt < now }
+        get() = DateUtils.Now().getTimestamp().let { now -> isJoined && (status == PWChallengeStatus.ONGOING || status == PWChallengeStatus.WAITINGFORRESULTS) && endsAt < now }
     /**
      * Inclusive at endsAt; the two getters below switch over only once now > endsAt.
      */
     val isTimeReadyForUser: Boolean
-        get() = getTimestamp(DateUtils.Now()).let { now -> isJoined && (status == PWChallengeStatus.PENDING || status == PWChallengeStatus.WARMUP || status == PWChallengeStatus.ONGOING) && now <= endsAt }
+        get() = DateUtils.Now().getTimestamp().let { now -> isJoined && (status == PWChallengeStatus.PENDING || status == PWChallengeStatus.WARMUP || status == PWChallengeStatus.ONGOING) && now <= endsAt }
     val isTimeRunningForUser: Boolean
         get() = isTimeReadyForUser || isTimeWaitingForResults
     val price: PWMoneyCurrency?

@@ -9,7 +9,7 @@ import com.brasatro.model.data.UserData
 import com.brasatro.model.error.createPWError
 import com.brasatro.utility.DateUtils
 import com.brasatro.utility.catchPWError
-import com.brasatro.utility.catch_
+import com.brasatro.utility.catch
 import com.brasatro.utility.getTimeDateString
 import com.brasatro.utility.getTimestamp
 import com.brasatro.utility.promise
@@ -201,13 +201,13 @@ class HealthDataService private constructor(): GoogleFitnessConnectorDelegate, F
 
                 profile.updateTracking(
                     mapOf(
-                        "lastActivityUpdate" to getTimeDateString(DateUtils.Now())
+                        "lastActivityUpdate" to DateUtils.Now().getTimeDateString()
                     )
                 )
             }
-            .catch_ { e ->
+            .catch { e ->
                 userData.healthLastSyncAttemptError = true
-                createPWError(e).log()
+                e.createPWError().log()
             }
     }
 
@@ -226,7 +226,7 @@ class HealthDataService private constructor(): GoogleFitnessConnectorDelegate, F
                 profile.user = it
                 profile.updateTracking(
                     mapOf(
-                        "lastHealthInfoUpdate" to getTimeDateString(DateUtils.Now())
+                        "lastHealthInfoUpdate" to DateUtils.Now().getTimeDateString()
                     )
                 )
             }
@@ -266,13 +266,13 @@ class HealthDataService private constructor(): GoogleFitnessConnectorDelegate, F
 
                 profile.updateTracking(
                     mapOf(
-                        "lastActivityUpdate" to getTimeDateString(DateUtils.Now())
+                        "lastActivityUpdate" to DateUtils.Now().getTimeDateString()
                     )
                 )
             }
-            .catch_ { e ->
+            .catch { e ->
                 userData.healthLastSyncAttemptError = true
-                createPWError(e).log()
+                e.createPWError().log()
             }
     }
 
@@ -290,7 +290,7 @@ class HealthDataService private constructor(): GoogleFitnessConnectorDelegate, F
                 profile.user = it
                 profile.updateTracking(
                     mapOf(
-                        "lastHealthInfoUpdate" to getTimeDateString(DateUtils.Now())
+                        "lastHealthInfoUpdate" to DateUtils.Now().getTimeDateString()
                     )
                 )
             }
@@ -318,7 +318,7 @@ class HealthDataService private constructor(): GoogleFitnessConnectorDelegate, F
         if (lastSync != null) {
             return Pair(lastSync, scoreTimestamp)
         } else if (data.isEmpty()) {
-            return Pair(getTimestamp(DateUtils.Now()), null)
+            return Pair(DateUtils.Now().getTimestamp(), null)
         } else {
             // The list is non-empty here, so the largest record timestamp is non-null.
             return Pair(scoreTimestamp!!, scoreTimestamp)

@@ -64,7 +64,7 @@ class PWAdditionalChallengeWrapper(
      * is not an APWNavigatorActivity makes the cast throw.
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
-        if (this.isCompleted()) {
+        if (this.isCompleted) {
             // pushResults selects push(); otherwise the results page goes through pushOnFirst().
             if (pushResults) {
                 (nav as APWNavigatorActivity).push(ChallengeResultsPage(this))

@@ -2,6 +2,7 @@ package com.brasatro.model.challenges
 
 import com.brasatro.model.DateSectionedItem
 import com.brasatro.model.PWExtendedChallenge
+import com.brasatro.model.extensions.durationMinutes
 import com.brasatro.model.extensions.isCompleted
 import com.brasatro.model.extensions.isCompletedByUser
 import com.brasatro.model.extensions.isOngoing
@@ -76,9 +77,9 @@ class PWCoachChallengeWrapper(val challenge: PWCoachProgramResponse) : PWExtende
 
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         // Only completed challenges navigate. For pending or ongoing ones this does nothing.
-        if (this.isCompleted() && pushResults) {
+        if (this.isCompleted && pushResults) {
             (nav as APWNavigatorActivity).push(ChallengeResultsPage(this))
-        } else if (this.isCompleted()) {
+        } else if (this.isCompleted) {
             (nav as APWNavigatorActivity).pushOnFirst(ChallengeResultsPage(this))
         }
     }
@@ -128,18 +129,18 @@ class PWCoachChallengeWrapper(val challenge: PWCoachProgramResponse) : PWExtende
     }
 
     fun getWorkoutOngoing(): PWCoachProgramWorkout? {
-        return workouts.firstOrNull { it.isOngoing() }
+        return workouts.firstOrNull { it.isOngoing }
     }
 
     fun getWorkoutPending(): PWCoachProgramWorkout? {
-        return workouts.firstOrNull { it.isPending() }
+        return workouts.firstOrNull { it.isPending }
     }
 
     fun getWorkoutsCompleted(): Int {
         // Each workout maps to 1 or 0 and the values are summed, so completed, pending, completed
         // gives 2. reduce throws UnsupportedOperationException on an empty list.
         return this.workouts.map {
-            if(it.isCompleted()) 1 else 0
+            if(it.isCompleted) 1 else 0
         }.reduce { a, b -> a + b }
     }
 

@@ -137,7 +137,7 @@ class PWDistanceChallengeWrapper(challenge: PWDistanceChallengeResponse) : PWLiv
     /**
      * Items are grouped into date sections by start time.
      */
-    override fun getDateSectionTimestamp(): Int {
+    override val dateSectionTimestamp: Int get() {
         return startsAt
     }
 }

@@ -85,7 +85,7 @@ class PWFriendChallengeWrapper(val challenge: PWFriendChallengeResponse) : PWDai
      * navigator must be an APWNavigatorActivity, or the cast throws.
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
-        if (isCompleted()) {
+        if (isCompleted) {
             // pushResults picks push(). Otherwise pushOnFirst() is used.
             if (pushResults) {
                 (nav as APWNavigatorActivity).push(ChallengeResultsPage(this as PWExtendedChallenge))

@@ -95,7 +95,7 @@ class PWGymChallengeWrapper(val challenge: PWGymChallengeResponse) : PWLiveChall
      * APWNavigatorActivity, or the cast throws.
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
-        if (isCompleted()) {
+        if (isCompleted) {
             if (pushResults) {
                 (nav as APWNavigatorActivity).push(ChallengeResultsPage(this as PWExtendedChallenge))
             } else {
@@ -103,11 +103,11 @@ class PWGymChallengeWrapper(val challenge: PWGymChallengeResponse) : PWLiveChall
             }
             return
         }
-        if (isJoined()) {
-            if (isOngoing()) {
+        if (isJoined) {
+            if (isOngoing) {
                 (nav as APWNavigatorActivity).pushOnFirst(GymChallengeOngoingPage(this))
                 return
-            } else if (isTimeWaitingForResults()) {
+            } else if (isTimeWaitingForResults) {
                 (nav as APWNavigatorActivity).pushOnFirst(GymChallengeWaitingForResultsPage(this))
                 return
             }
@@ -119,11 +119,11 @@ class PWGymChallengeWrapper(val challenge: PWGymChallengeResponse) : PWLiveChall
      * This refreshes all gym challenges, not just this one. Since this wrapper copied its fields
      * once, it does not change when the future completes.
      */
-    override fun refresh(): CompletableFuture<Void?> {
+    override fun refresh(): CompletableFuture<Void> {
         return UpdateService.singleton.refreshGymChallenges()
     }
 
-    override fun getDateSectionTimestamp(): Int {
+    override val dateSectionTimestamp: Int get() {
         return this.startsAt
     }
 

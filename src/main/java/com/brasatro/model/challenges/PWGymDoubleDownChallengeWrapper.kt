@@ -35,7 +35,7 @@ class PWGymDoubleDownChallengeWrapper(val challenge: PWGymDoubleDownResponse): P
     /**
      * Sections are keyed by start time, so each item is grouped under the day it begins.
      */
-    override fun getDateSectionTimestamp(): Int {
+    override val dateSectionTimestamp: Int get() {
         return startsAt
     }
 
@@ -58,13 +58,13 @@ class PWGymDoubleDownChallengeWrapper(val challenge: PWGymDoubleDownResponse): P
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         when {
-            isCompleted() -> {
+            isCompleted -> {
                 if (pushResults)
                     (nav as APWNavigatorActivity).push(ChallengeResultsPage(this))
                 else
                     (nav as APWNavigatorActivity).pushOnFirst(ChallengeResultsPage(this))
             }
-            isJoined() && isOngoing() -> {
+            isJoined && isOngoing -> {
                 (nav as APWNavigatorActivity).push(GymDoubleDownChallengeOngoingPage(this))
             }
             else -> {

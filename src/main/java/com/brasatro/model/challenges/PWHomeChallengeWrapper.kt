@@ -38,7 +38,7 @@ class PWHomeChallengeWrapper (val challenge: PWHomeGroupResponse):
      * an APWNavigatorActivity or the cast throws.
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
-        if (isCompleted()) {
+        if (isCompleted) {
             if (pushResults)
                 (nav as APWNavigatorActivity).push(ChallengeResultsPage(this))
             else

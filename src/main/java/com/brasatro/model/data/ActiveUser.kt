@@ -225,7 +225,7 @@ class ActiveUser private constructor() {
         // Only Google logins get an interactive re-authentication. Every other platform returns
         // null and is logged out by the caller.
         if (data.type == LoginData.Type.Social && data.username == PWSocialPlatform.GOOGLE.value) {
-            return promiseFR<String?> { fulfill, _ -> googleLoginService.loginAgainWithCallback { fulfill(it) } }.thenPromise {
+            return promiseFR<ActiveUser, String?> { fulfill, _ -> googleLoginService.loginAgainWithCallback { fulfill(it) } }.thenPromise {
                 if (it !== null) {
                     // The new Google token replaces the old one in the password slot and is stored
                     // before retrying.

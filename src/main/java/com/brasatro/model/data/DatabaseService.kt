@@ -101,8 +101,8 @@ class DatabaseService private constructor() {
             // after the cache is emptied.
             future = DatabaseService.DownloadVideo(url).thenApply { file ->
                 val data = file.readBytes()
-                val shared = saveToFile(
-                    data, App.context, id + PWVideoImageView.VIDEO_EXTENSION
+                val shared = data.saveToFile(
+                    App.context, id + PWVideoImageView.VIDEO_EXTENSION
                 )
                 shared
             }
@@ -202,7 +202,7 @@ class DatabaseService private constructor() {
         val video = videoCache.get(id)
         if(video != null) return video
 
-        val result = readFromFile(id + PWVideoImageView.VIDEO_EXTENSION, App.context)
+        val result = (id + PWVideoImageView.VIDEO_EXTENSION).readFromFile(App.context)
         if(result != null) {
             val promise = PromiseUtils.CreateSuccess(result)
             storeVideo(id, promise)

@@ -64,7 +64,7 @@ class ProfileData(var user: PWOwnProfileResponse) {
     val dailyScores = DataStoreInt<PWDailyScores> { it.id }
     val monthlyScores = DataStoreInt<PWMonthlyScores> { it.id }
 
-    var workouts = listOf<Boolean?>()
+    var workouts = listOf<Boolean>()
     var currentHomeChallenge: PWHomeChallengeWrapper? = null
 
     init {
@@ -232,6 +232,6 @@ class ProfileData(var user: PWOwnProfileResponse) {
         UserData.singleton.trackingData = trackingData
         // Saves the whole merged map, not just the new entries. The local map and the shared copy
         // are already updated before this request runs, so a failed save leaves them changed.
-        catchPWError(promise { DefaultApi().saveExtraInfo(trackingData) })
+        promise { DefaultApi().saveExtraInfo(trackingData) }.catchPWError()
     }
 }

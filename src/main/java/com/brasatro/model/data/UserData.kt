@@ -51,7 +51,7 @@ class UserData private constructor() {
                 .isJailbroken(isRooted)
                 .id(deviceID)
                 .type(PWDeviceInfo.TypeEnum.A) // Android
-                .pushToken(getPushToken())
+                .pushToken(pushToken)
                 .timezone(TimeZone.getDefault().id)
     }
 
@@ -175,46 +175,42 @@ class UserData private constructor() {
         return getBoolean(Keys.WAS_LOGGED_IN)
     }
 
-    fun setSocialLoginFirstName(name: String?)  {
+    var socialLoginFirstName: String?
+        get() = getString(Keys.SOCIAL_LOGIN_FIRSTNAME)
+        set(name) {
         // A null name leaves any earlier stored name unchanged; use removeSocialLoginFirstName to
         // clear it.
         if (name != null) {
             set(name, Keys.SOCIAL_LOGIN_FIRSTNAME)
         }
     }
-
-    fun getSocialLoginFirstName(): String? = getString(Keys.SOCIAL_LOGIN_FIRSTNAME)
     fun removeSocialLoginFirstName() {
         deleteObject(Keys.SOCIAL_LOGIN_FIRSTNAME)
     }
 
-    fun setSocialLoginLastName(name: String?)  {
+    var socialLoginLastName: String?
+        get() = getString(Keys.SOCIAL_LOGIN_LASTNAME)
+        set(name) {
         // A null name leaves any earlier stored name unchanged; use removeSocialLoginLastName to
         // clear it.
         if (name != null) {
             set(name, Keys.SOCIAL_LOGIN_LASTNAME)
         }
     }
-
-    fun getSocialLoginLastName(): String? = getString(Keys.SOCIAL_LOGIN_LASTNAME)
     fun removeSocialLoginLastName() {
         deleteObject(Keys.SOCIAL_LOGIN_LASTNAME)
     }
 
-    fun setRefreshToken(value: String) {
-        set(value,Keys.TOKEN_REFRESH)
-    }
-
-    fun getRefreshToken(): String? = getString(Keys.TOKEN_REFRESH)
+    var refreshToken: String?
+        get() = getString(Keys.TOKEN_REFRESH)
+        set(value) { if (value != null) set(value,Keys.TOKEN_REFRESH) }
     fun removeRefreshToken() {
         deleteObject(Keys.TOKEN_REFRESH)
     }
 
-    fun setPushToken(value: String) {
-        set(value,Keys.TOKEN_PUSH)
-    }
-
-    fun getPushToken(): String? = getString(Keys.TOKEN_PUSH)
+    var pushToken: String?
+        get() = getString(Keys.TOKEN_PUSH)
+        set(value) { if (value != null) set(value,Keys.TOKEN_PUSH) }
     var isPushTokenSent: Boolean
         get() = getBoolean(Keys.TOKEN_PUSH_SENT)
         set(value) {
@@ -225,8 +221,9 @@ class UserData private constructor() {
     /**
      * The health provider currently used for health data syncing
      */
-    fun setHealthProvider(value: Int) = set(value,Keys.HEALTH_PROVIDER)
-    fun getHealthProvider(): Int? = getInt(Keys.HEALTH_PROVIDER)
+    var healthProvider: Int?
+        get() = getInt(Keys.HEALTH_PROVIDER)
+        set(value) { if (value != null) set(value,Keys.HEALTH_PROVIDER) }
 
     /**
      * Determines whether the user allowed health data syncing
@@ -240,51 +237,59 @@ class UserData private constructor() {
     /**
      * The last health data sync timestamp.
      */
-    fun setHealthLastSync(value: Int) = set(value,Keys.HEALTH_LASTSYNC)
-    fun getHealthLastSync(): Int? = getInt(Keys.HEALTH_LASTSYNC)
+    var healthLastSync: Int?
+        get() = getInt(Keys.HEALTH_LASTSYNC)
+        set(value) { if (value != null) set(value,Keys.HEALTH_LASTSYNC) }
 
     /**
      * Timestamp of the last health PW score
      */
-    fun setHealthLastScoreTimestamp(value: Int) = set(value, Keys.HEALTH_LASTSCORETIMESTAMP)
-    fun getHealthLastScoreTimestamp(): Int? = getInt(Keys.HEALTH_LASTSCORETIMESTAMP)
+    var healthLastScoreTimestamp: Int?
+        get() = getInt(Keys.HEALTH_LASTSCORETIMESTAMP)
+        set(value) { if (value != null) set(value, Keys.HEALTH_LASTSCORETIMESTAMP) }
 
     /**
      * The last health data sync attempt timestamp.
      */
-    fun setHealthLastSyncAttempt(value: Int) = set(value,Keys.HEALTH_LASTSYNCATTEMPT)
-    fun getHealthLastSyncAttempt(): Int? = getInt(Keys.HEALTH_LASTSYNCATTEMPT)
+    var healthLastSyncAttempt: Int?
+        get() = getInt(Keys.HEALTH_LASTSYNCATTEMPT)
+        set(value) { if (value != null) set(value,Keys.HEALTH_LASTSYNCATTEMPT) }
 
     /**
      * Whether or not syncing health data failed (true = error)
      */
-    fun setHealthLastSyncAttemptError(value: Boolean) = set(value,Keys.HEALTH_LASTSYNCATTEMPTERROR)
-    fun getHealthLastSyncAttemptError(): Boolean = getBoolean(Keys.HEALTH_LASTSYNCATTEMPTERROR)
+    var healthLastSyncAttemptError: Boolean
+        get() = getBoolean(Keys.HEALTH_LASTSYNCATTEMPTERROR)
+        set(value) = set(value,Keys.HEALTH_LASTSYNCATTEMPTERROR)
 
     /**
      * Whether or not no health data could be synced during the last attempt
      */
-    fun setHealthLastSyncNoData(value: Boolean) = set(value,Keys.HEALTH_LASTSYNCNODATA)
-    fun getHealthLastSyncNoData(): Boolean = getBoolean(Keys.HEALTH_LASTSYNCNODATA)
+    var healthLastSyncNoData: Boolean
+        get() = getBoolean(Keys.HEALTH_LASTSYNCNODATA)
+        set(value) = set(value,Keys.HEALTH_LASTSYNCNODATA)
 
     /**
      * Fitbit user id
      */
-    fun setFitbitUserId(value: String) = set(value,Keys.FITBIT_USERID)
-    fun getFitbitUserId(): String? = getString(Keys.FITBIT_USERID)
+    var fitbitUserId: String?
+        get() = getString(Keys.FITBIT_USERID)
+        set(value) { if (value != null) set(value,Keys.FITBIT_USERID) }
 
     /**
      * Fitbit token
      */
-    fun setFitbitToken(value: String) = set(value,Keys.FITBIT_TOKEN)
-    fun getFitbitToken(): String? = getString(Keys.FITBIT_TOKEN)
+    var fitbitToken: String?
+        get() = getString(Keys.FITBIT_TOKEN)
+        set(value) { if (value != null) set(value,Keys.FITBIT_TOKEN) }
 
     /**
      * Stores tracking data as a Map.
      * All current data is removed when new data is set.
      * Use getTrackingData to retrieve it again.
      */
-    fun setTrackingData(value: Map<String,String>) {
+    var trackingData: Map<String,String>
+        set(value) {
         val editor:SharedPreferences.Editor = trackingPrefs.edit()
         // Editor.clear() always runs before the puts in the same commit, whatever the call order.
         // An empty map therefore just wipes the tracking store.
@@ -300,7 +305,7 @@ class UserData private constructor() {
     /**
      * Returns the currently stored tracking data as a map
      */
-    fun getTrackingData(): Map<String,String> {
+        get() {
         val data = trackingPrefs.all
         // The cast is unchecked, so a non-string value would throw only when an entry is read, not
         // here. setTrackingData stores strings only.

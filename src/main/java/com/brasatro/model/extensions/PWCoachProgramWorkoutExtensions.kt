@@ -1,5 +1,6 @@
 package com.brasatro.model.extensions
 
+import com.brasatro.utility.DateUtils
 import org.openapitools.client.model.PWChallengeRankResponse
 import org.openapitools.client.model.PWCoachProgramResponse
 import org.openapitools.client.model.PWCoachProgramWorkout
@@ -7,6 +8,7 @@ import org.openapitools.client.model.PWCoachProgramWorkout
 val PWCoachProgramWorkout.isOngoing: Boolean get() = userStatus == PWCoachProgramWorkout.UserStatusEnum.STARTED
 val PWCoachProgramWorkout.isCompleted: Boolean get() = userStatus == PWCoachProgramWorkout.UserStatusEnum.COMPLETED
 val PWCoachProgramWorkout.isPending: Boolean get() = userStatus == PWCoachProgramWorkout.UserStatusEnum.PENDING
+val PWCoachProgramWorkout.durationMinutes: Int get() = duration / DateUtils.MINUTE_IN_SECONDS
 
 fun PWCoachProgramWorkout.isCompletedByUser(userId: Int): Boolean {
     // A user absent from ranking counts as not completed.

@@ -5,4 +5,4 @@ import org.openapitools.client.model.PWFriendRequestResponse
 /**
  * First and last name joined with one space, untrimmed.
  */
-fun PWFriendRequestResponse.getFullName() = "$fname $lname"
+val PWFriendRequestResponse.fullName get() = "$fname $lname"

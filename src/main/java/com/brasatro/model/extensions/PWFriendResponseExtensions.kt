@@ -5,4 +5,4 @@ import org.openapitools.client.model.PWFriendResponse
 /**
  * First and last name joined with one space, untrimmed.
  */
-fun PWFriendResponse.getFullName() = "$fname $lname"
+val PWFriendResponse.fullName get() = "$fname $lname"

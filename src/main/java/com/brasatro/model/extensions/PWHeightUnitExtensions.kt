@@ -40,7 +40,7 @@ fun PWHeightUnit.getCappedCentimeterValue(value: Double): Double = max(80.0,
 
 fun PWHeightUnit.convertToCentimeters(value: Double): Double = when (this) {
     PWHeightUnit.CM -> value
-    PWHeightUnit.FOOT -> convertFeetToCentimeters(value)
+    PWHeightUnit.FOOT -> value.convertFeetToCentimeters()
 }
 
 /**
@@ -56,8 +56,8 @@ fun PWHeightUnit.convertFromCentimetersToDisplay(value: Double, withPostfix: Boo
         }
         // Feet output ignores withPostfix and truncates both parts with toInt.
         PWHeightUnit.FOOT -> {
-            val heightInFeet = convertCentimetersToFeet(value)
-            val r = convertFeetToHeight(heightInFeet)
+            val heightInFeet = value.convertCentimetersToFeet()
+            val r = heightInFeet.convertFeetToHeight()
             "${r.first.toInt()}'${r.second.toInt()}\""
         }
     }

@@ -6,6 +6,6 @@ import org.openapitools.client.model.TransactionType
 /**
  * Every transaction type other than CREDIT yields false.
  */
-fun PWTransaction.isCredit(): Boolean {
+val PWTransaction.isCredit: Boolean get() {
     return this.type == TransactionType.CREDIT
 }

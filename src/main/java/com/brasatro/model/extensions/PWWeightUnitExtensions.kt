@@ -84,10 +84,10 @@ fun PWWeightUnit.convertToKilograms(value: Double): Double {
     // KG and any unit not listed pass through unchanged.
     return when (this) {
         STONE -> {
-            convertStonesToKilograms(value)
+            value.convertStonesToKilograms()
         }
         POUND -> {
-            convertPoundsToKilograms(value)
+            value.convertPoundsToKilograms()
         }
         KG -> {
             value
@@ -106,10 +106,10 @@ fun PWWeightUnit.convertFromKilogramsToDisplay(value: Double, withPostfix: Boole
     // decimal places.
     val displayValue = when (this) {
         STONE -> {
-            convertKilogramsToStones(value).toString2DecimalPlaces()
+            value.convertKilogramsToStones().toString2DecimalPlaces()
         }
         POUND -> {
-            convertKilogramsToPounds(value).toInt().toString()
+            value.convertKilogramsToPounds().toInt().toString()
         }
         KG -> {
             value.toInt().toString()

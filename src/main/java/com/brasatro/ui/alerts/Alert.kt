@@ -104,7 +104,7 @@ class Alert(
             val inflater = activity.layoutInflater
             val dialogLayout = inflater.inflate(R.layout.alert_basic, null)
             dialogLayout.findViewById<TextView>(R.id.alert_basic_label).text = message
-            dialogLayout.findViewById<PWMainButton>(R.id.alert_basic_button).setTitle(actionTitle)
+            dialogLayout.findViewById<PWMainButton>(R.id.alert_basic_button).title = actionTitle
             builder.setView(dialogLayout)
             val dialog = builder.create()
             dialog.setCancelable(true)
@@ -138,7 +138,7 @@ class Alert(
             val inflater = activity.layoutInflater
             val dialogLayout = inflater.inflate(R.layout.alert_basic, null)
             dialogLayout.findViewById<TextView>(R.id.alert_basic_label).setSpan(messageSpan)
-            dialogLayout.findViewById<PWMainButton>(R.id.alert_basic_button).setTitle(actionTitle)
+            dialogLayout.findViewById<PWMainButton>(R.id.alert_basic_button).title = actionTitle
             builder.setView(dialogLayout)
             val dialog = builder.create()
             dialog.setCancelable(true)
@@ -183,8 +183,8 @@ class Alert(
          */
         fun Choice(context: Context? = App.nav ?: App.context,
                    message: String,
-                   confirmTitle: String = context.getString(R.string.ok),
-                   cancelTitle: String = context.getString(R.string.cancel),
+                   confirmTitle: String = App.context.getString(R.string.ok),
+                   cancelTitle: String = App.context.getString(R.string.cancel),
                    confirmHandler: () -> Unit,
                    cancelHandler: (() -> Unit)? = null,
                    isCancelHandlerTouchOutside: Boolean = true)
@@ -197,8 +197,8 @@ class Alert(
             val inflater = App.nav!!.layoutInflater
             val dialogLayout = inflater.inflate(R.layout.alert_choice, null)
             dialogLayout.findViewById<TextView>(R.id.alert_choice_label).text = message
-            dialogLayout.findViewById<PWMainButton>(R.id.alert_choice_button_action).setTitle(confirmTitle)
-            dialogLayout.findViewById<PWMainButton>(R.id.alert_choice_button_cancel).setTitle(cancelTitle)
+            dialogLayout.findViewById<PWMainButton>(R.id.alert_choice_button_action).title = confirmTitle
+            dialogLayout.findViewById<PWMainButton>(R.id.alert_choice_button_cancel).title = cancelTitle
             builder.setView(dialogLayout)
             val dialog = builder.create()
             dialog.setCancelable(true)
@@ -258,7 +258,7 @@ class Alert(
             val dialogLayout = inflater.inflate(R.layout.alert_loading, null)
             dialogLayout.findViewById<TextView>(R.id.alert_loading_label).text = message
             dialogLayout.findViewById<View>(R.id.alert_loading_button).changeVisibilityGone(true)
-            dialogLayout.findViewById<PWMainButton>(R.id.alert_loading_button).setTitle(buttonTitle)
+            dialogLayout.findViewById<PWMainButton>(R.id.alert_loading_button).title = buttonTitle
 
             builder.setView(dialogLayout)
             val dialog = builder.create()
@@ -280,7 +280,7 @@ class Alert(
          * If storage permission is denied, nothing is shown and callback never runs.
          */
         fun VideoSelection(nav: NavActivity, callback: (Uri, File) -> Unit) {
-            devicePermissionService.requestStoragePermission(nav as AActivity) { isGranted ->
+            devicePermissionService.requestStoragePermission(nav as AActivity<*>) { isGranted ->
                 if (isGranted) {
                     ShowVideoSelection(nav, R.string.videoselection_alert_tile.localised(), R.string.videoselection_alert_message.localised(), callback)
                 }
@@ -292,9 +292,9 @@ class Alert(
          * flow silently.
          */
         fun PhotoSelection(nav: NavActivity, title: String, message: String, callback: (Bitmap, File) -> Unit) {
-            devicePermissionService.requestCameraPermission(nav as AActivity) { isGranted ->
+            devicePermissionService.requestCameraPermission(nav as AActivity<*>) { isGranted ->
                 if (isGranted) {
-                    devicePermissionService.requestStoragePermission(nav as AActivity) { isStorageGranted ->
+                    devicePermissionService.requestStoragePermission(nav as AActivity<*>) { isStorageGranted ->
                         if (isStorageGranted) {
                             ShowoPhotoSelection(nav, title, message, callback)
                         }
@@ -331,7 +331,7 @@ class Alert(
             val photoPickerIntent = Intent(Intent.ACTION_PICK)
             photoPickerIntent.type = "image/*"
 
-            nav.startActivityWithResult(photoPickerIntent, AActivity.RESULT_CODE_IMAGE_GALLERY, onResult = { _, pickIntent ->
+            nav.startActivityWithResult(photoPickerIntent, AActivity.RESULT_CODE_IMAGE_GALLERY, callback = { _, pickIntent ->
                 val imageUri = pickIntent?.data
                 if (imageUri != null && imageUri.path != null) {
                     val bitmap = imageUri.openBitmap(nav, true)
@@ -366,7 +366,7 @@ class Alert(
 
             // Result code and intent are ignored. Whether callback runs depends only on openBitmap
             // returning a bitmap from photoFile.
-            nav.startActivityWithResult(cameraIntent, AActivity.RESULT_CODE_IMAGE_CAMERA, onResult = { _, _ ->
+            nav.startActivityWithResult(cameraIntent, AActivity.RESULT_CODE_IMAGE_CAMERA, callback = { _, _ ->
                 val bimp = imageUri.openBitmap(nav, true, photoFile.absolutePath)
                 if (bimp != null) {
                     callback(bimp, photoFile)
@@ -393,7 +393,7 @@ class Alert(
             val photoPickerIntent = Intent(Intent.ACTION_GET_CONTENT)
             photoPickerIntent.type = "video/*"
 
-            nav.startActivityWithResult(photoPickerIntent, AActivity.RESULT_CODE_VIDEO_GALLERY, onResult = { _, pickIntent ->
+            nav.startActivityWithResult(photoPickerIntent, AActivity.RESULT_CODE_VIDEO_GALLERY, callback = { _, pickIntent ->
                 val videoUri = pickIntent?.data
                 if (videoUri != null && videoUri.path != null) {
                     callback(videoUri, File(videoUri.path!!))

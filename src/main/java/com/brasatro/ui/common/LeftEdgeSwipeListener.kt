@@ -19,6 +19,8 @@ class LeftEdgeSwipeListener(
     }
 
     var isEnabled: Boolean = true
+        private set
+    fun setEnabled(enabled: Boolean) { isEnabled = enabled }
 
     override fun onFling(e1: MotionEvent?,
                          e2: MotionEvent?,

@@ -15,7 +15,7 @@ class PWPopupMenu(context: Context, @LayoutRes layout: Int) : PopupWindow(contex
         // With a null parent, the root layout params of the inflated layout are not applied.
         contentView = inflater.inflate(layout, null, false)
 
-        touchInterceptor = object : View.OnTouchListener {
+        setTouchInterceptor(object : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent?): Boolean {
                 // ACTION_OUTSIDE is delivered only because isOutsideTouchable is set below;
                 // consuming it dismisses the menu.
@@ -26,7 +26,7 @@ class PWPopupMenu(context: Context, @LayoutRes layout: Int) : PopupWindow(contex
                     false
                 }
             }
-        }
+        })
 
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -49,7 +49,7 @@ open class PWProfileImageView : AConstraintLayout<PwProfileimageviewBinding> {
     var promptEditText: String = localised(R.string.profilephoto_edit)
     var extraTopText: String? = null
     var borderColor: Int = Color.BLACK
-    var borderWidth: Float = 2.toDP()
+    var borderWidth: Float = 2.toDP().toFloat()
     var roundCorners: Boolean = true
 
     var isEditable = false
@@ -91,7 +91,7 @@ open class PWProfileImageView : AConstraintLayout<PwProfileimageviewBinding> {
         // UI
         imageView.setBackgroundColor(resourceToColorInt(R.color.transparent))
         if (roundCorners) {
-            clipToCircle(this)
+            clipToCircle()
         } else {
             clipToOutline = true
             imageView.setDisableCircularTransformation(true)
@@ -127,7 +127,7 @@ open class PWProfileImageView : AConstraintLayout<PwProfileimageviewBinding> {
     /**
      * Returns the default image until a load or custom image replaces it.
      */
-    fun getImage(): Drawable = imageView.drawable
+    val image: Drawable get() = imageView.drawable
 
     fun showDefault() {
         // Any pending load is cancelled and dropped first, so at most one load is tracked and each

@@ -11,6 +11,8 @@ class SwipeListener(
 
 
     var isEnabled: Boolean = true
+        private set
+    fun setEnabled(enabled: Boolean) { isEnabled = enabled }
 
     override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
         if (!isEnabled) return false

@@ -9,7 +9,7 @@ fun SurfaceView.takeSnapshot(onCompleted: (Bitmap) -> Unit) {
     val ret = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
     // The result runs on this view's handler and is scaled before delivery.
     PixelCopy.request(this, ret, { _ ->
-        val resizedRet = scaleTo(ret, 640)
+        val resizedRet = ret.scaleTo(640)
         onCompleted(resizedRet)
     },
         this.handler

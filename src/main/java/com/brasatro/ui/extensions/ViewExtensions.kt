@@ -109,8 +109,9 @@ fun View.setLayoutWeight(weight: Float): View {
     return this
 }
 
-val View.layoutWidth: Int
+var View.layoutWidth: Int
     get() = layoutParams.width
+    set(value) { setLayoutWidth(value) }
 
 fun View.setLayoutWidth(width: Int): View {
     // Requires the view to already have layout params.
@@ -120,8 +121,9 @@ fun View.setLayoutWidth(width: Int): View {
     return this
 }
 
-val View.layoutHeight: Int
+var View.layoutHeight: Int
     get() = layoutParams.height
+    set(value) { setLayoutHeight(value) }
 
 fun View.setLayoutHeight(height: Int): View {
     val params = layoutParams
@@ -485,8 +487,8 @@ fun View.changeVisibilityGone(show: Boolean = false): View {
 /**
  * Checks only this view's own flag, not its ancestors'.
  */
-val View.isVisible: Boolean
-    get() = visibility == View.VISIBLE
+fun View.isVisible(): Boolean
+    = visibility == View.VISIBLE
 
 val View.isVisibilityGone: Boolean
     get() = visibility == View.GONE

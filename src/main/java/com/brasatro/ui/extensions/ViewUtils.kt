@@ -19,7 +19,7 @@ class ViewUtils {
          */
         fun animate(
             view: View,
-            setter: (Int) -> Unit?,
+            setter: (Int) -> Unit,
             duration: Long,
             to: Int,
             from: Int,

@@ -12,7 +12,7 @@ import com.brasatro.logic.health.HealthDataService
 import com.brasatro.model.data.DatabaseService
 import com.brasatro.model.data.UserData
 import com.brasatro.ui.common.AConstraintLayout
-import com.brasatro.ui.extensions.subviews
+import com.brasatro.ui.extensions.getSubviews
 import com.brasatro.ui.features.badges.BadgesAchievementPopupPage
 import com.brasatro.ui.features.challenges.ChallengesPage
 import com.brasatro.ui.features.challenges.coachchallenge.CoachChallengesPage
@@ -33,7 +33,7 @@ class HomeTab : AConstraintLayout<PwHometabBinding> {
 	/**
 	 * Every subview of the holder must be a HomeTabButton, or this cast throws.
 	 */
-	val buttons by lazy { buttonsHolder.subviews.map { it as HomeTabButton } }
+	val buttons by lazy { buttonsHolder.getSubviews().map { it as HomeTabButton } }
 
 	var selectedIndex: Int = -1
 		set(value) {
@@ -59,7 +59,7 @@ class HomeTab : AConstraintLayout<PwHometabBinding> {
 	override fun setup() {
 		super.setup()
 		for (button in buttons) {
-			button.setClickCallback { selectedIndex = it }
+			button.clickCallback = { selectedIndex = it }
 		}
 	}
 
@@ -81,7 +81,7 @@ class HomeTab : AConstraintLayout<PwHometabBinding> {
 	private fun checkBadgesAchieved() {
 		// Requires an active profile; a null one throws here.
 		val profile = databaseService.activeProfile!!
-		val unseenBadges = profile.getUnseenBadges()
+		val unseenBadges = profile.unseenBadges
 		if (unseenBadges.size > 0) {
 			App.nav!!.showOver(BadgesAchievementPopupPage(unseenBadges))
 		}
@@ -96,7 +96,7 @@ class HomeTab : AConstraintLayout<PwHometabBinding> {
 		// The prompt is offered once per HomeTab, and not straight after signup. That case only
 		// clears the signup flag and refreshes data, leaving shownHealthProvider false so a later
 		// call can still offer it.
-		if (!shownHealthProvider && !(databaseService.activeProfile?.getJustFinishedSignup() ?: false)) {
+		if (!shownHealthProvider && !(databaseService.activeProfile?.justFinishedSignup ?: false)) {
 			shownHealthProvider = true
 			if (userData.healthProvider == null) {
 				App.nav!!.push(ProfileCreationHealthProviderPage(true))
@@ -104,14 +104,14 @@ class HomeTab : AConstraintLayout<PwHometabBinding> {
 				healthDataService.reinitialise()
 			}
 		} else {
-			databaseService.activeProfile?.setJustFinishedSignup(false)
+			databaseService.activeProfile?.justFinishedSignup = false
 			healthDataService.refreshData()
 		}
 	}
 
 	private fun onItemSelected() {
 		val nav = App.nav!!
-		nav.getMenuPage()?.swiped()
+		nav.menuPage?.swiped()
 		// Any index other than 1 to 4, including -1 and 0, shows ChallengesPage.
 		if (selectedIndex == 4) {
 			nav.show(ShopsPage())

@@ -31,7 +31,7 @@ abstract class AFragment<T : ViewBinding>: Fragment() {
     protected open fun initializeNav(): NavActivity {
         // Lazy, so the cast runs on first use rather than at construction; it throws if the host
         // activity is not a NavActivity.
-        return lifecycleActivity as NavActivity
+        return activity as NavActivity
     }
 
     protected val binding: T
@@ -49,7 +49,7 @@ abstract class AFragment<T : ViewBinding>: Fragment() {
     protected var keyboardVisibilityListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     protected var isActive = false
 
-    protected open fun getTrackingParameters(): Map<String, String> {
+    protected open val trackingParameters: Map<String, String> get() {
         return emptyMap()
     }
 
@@ -130,13 +130,13 @@ abstract class AFragment<T : ViewBinding>: Fragment() {
 
     override fun onStart() {
         super.onStart()
-        setupStatusBar(nav, isStatusbarLight())
+        nav.setupStatusBar(isStatusbarLight())
     }
 
     override fun onResume() {
         super.onResume()
 
-        Tracking.TrackScreen(getScreenName(), getTrackingParameters())
+        Tracking.TrackScreen(getScreenName(), trackingParameters)
 
         // Listen to keyboard events
         isActive = true
@@ -153,7 +153,7 @@ abstract class AFragment<T : ViewBinding>: Fragment() {
         // Remove keyboard behaviours
         val listener = keyboardVisibilityListener
         if(listener != null) {
-            RemoveKeyboardVisibilityListener(this, listener)
+            RemoveKeyboardVisibilityListener(listener)
         }
 
         clearFocus()
@@ -163,7 +163,7 @@ abstract class AFragment<T : ViewBinding>: Fragment() {
         nav.showOver(fragment)
     }
 
-    open fun onTouchEvent(event: MotionEvent?): Boolean {
+    open fun onTouchEvent(event: MotionEvent): Boolean {
         // Touching a blank space in fragment and hiding keyboard
         if(isBackgroundTapClearingFocus() && event != null && event.action == MotionEvent.ACTION_DOWN) {
             nav.clearFocus()
@@ -179,15 +179,15 @@ abstract class AFragment<T : ViewBinding>: Fragment() {
 
     open fun isDisplayed(): Boolean {
         // True only between onResume and onPause while the view and binding exist.
-        return isLoaded() && isActive
+        return isLoaded && isActive
     }
 
-    open fun isLoaded(): Boolean {
+    open val isLoaded: Boolean get() {
         return view != null && internalBinding != null
     }
 
     open fun refreshUI(): Boolean {
-        return isLoaded()
+        return isLoaded
     }
 
     protected open fun commonInit() {
@@ -213,7 +213,7 @@ abstract class AFragment<T : ViewBinding>: Fragment() {
     }
 
     protected fun clearFocus() {
-        lifecycleActivity?.clearFocus()
+        activity?.clearFocus()
     }
 
     protected open fun createKeyboardListener(): ViewTreeObserver.OnGlobalLayoutListener? {

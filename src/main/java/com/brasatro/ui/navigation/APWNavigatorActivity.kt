@@ -33,7 +33,7 @@ abstract class APWNavigatorActivity: APWActivity<ActivityNavBinding>() {
             }
         }
         supportFragmentManager.fragments.lastOrNull()?.let {
-            if ((it as? APage)?.onTouchEvent(event) == true) {
+            if ((it as? APage<*>)?.onTouchEvent(event) == true) {
                 return true
             }
         }
@@ -105,7 +105,7 @@ abstract class APWNavigatorActivity: APWActivity<ActivityNavBinding>() {
             if (animated && !ViewUtils.disableAnimation) {
                 it.setCustomAnimations(R.anim.pw_slide_in_animation, R.anim.pw_slide_out_animation, R.anim.pw_pop_in_animation, R.anim.pw_pop_out_animation)
             }
-            it.replace(fragmentsContainer.id, page)
+            it.replace(fragmentsContainer.id, page as Fragment)
             it.commitAllowingStateLoss()
         }
         pages.clear()
@@ -120,7 +120,7 @@ abstract class APWNavigatorActivity: APWActivity<ActivityNavBinding>() {
             if (animated && !ViewUtils.disableAnimation) {
                 it.setCustomAnimations(R.anim.pw_slide_in_animation, R.anim.pw_slide_out_animation, R.anim.pw_pop_in_animation, R.anim.pw_pop_out_animation)
             }
-            it.replace(fragmentsContainer.id, page)
+            it.replace(fragmentsContainer.id, page as Fragment)
             it.addToBackStack(null)
             it.commitAllowingStateLoss()
         }

@@ -19,7 +19,7 @@ import com.brasatro.ui.extensions.changeVisibility
 import com.brasatro.ui.extensions.layoutHeight
 import com.brasatro.ui.extensions.setBottomMargin
 import com.brasatro.ui.extensions.setTopMargin
-import com.brasatro.ui.extensions.statusBarHeight
+import com.brasatro.ui.extensions.getStatusBarHeight
 import com.brasatro.ui.home.HomeTab
 
 /**
@@ -136,7 +136,7 @@ abstract class APage<T: ViewBinding> : AFragment<T>(), IPage {
     @CallSuper
     fun setupToolbar() {
         val toolbar = nav.toolbar
-        val offset = (nav as Activity).statusBarHeight
+        val offset = (nav as Activity).getStatusBarHeight()
 
         // Status bar height pushes the toolbar down by margin and the content by padding.
         toolbar.setup(true)

@@ -93,7 +93,7 @@ abstract class ATabPage<T: ViewBinding> : APage<T>() {
 
         // -1 when health data is disconnected; else friend requests plus badge notifications, e.g.
         // 2 + 3 = 5. A missing profile adds 0.
-        if (!this.healthDataService.isConnected()) ret = -1
+        if (!this.healthDataService.connected) ret = -1
         else {
             ret += databaseService.activeProfile?.friendRequests?.count() ?: 0
             ret += databaseService.activeProfile?.badgeNotificationsCount ?: 0

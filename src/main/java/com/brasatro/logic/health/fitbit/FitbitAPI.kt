@@ -17,7 +17,7 @@ class FitbitAPI {
         /**
          * Ends with a slash so the user id is appended directly, giving ".../1/user/{id}/...".
          */
-        val BASE_PATH = "https://api.fitbit.com/1/user/"
+        val BASE_PATH = System.getProperty("brasatro.fitbitBaseUrl") ?: "https://api.fitbit.com/1/user/"
 
         /**
          * Get Intraday steps with a single date
@@ -158,7 +158,7 @@ class FitbitAPI {
                 catch (e: Exception) {
                     // Exceptions from building, executing or parsing the request all reject
                     // through createPWError.
-                    reject(createPWError(e))
+                    reject(e.createPWError())
                 }
             }
         }
@@ -201,7 +201,7 @@ class FitbitAPI {
                     // fields null, instead of failing. Callers must null-check even a fulfilled
                     // result. Other exceptions still reject.
                     if (e is FileNotFoundException) fulfill(FitbitActivityData())
-                    else reject(createPWError(e))
+                    else reject(e.createPWError())
                 }
             }
         }
@@ -244,7 +244,7 @@ class FitbitAPI {
                 catch (e: Exception) {
                     // Unlike the single-date variant, a FileNotFoundException rejects here rather
                     // than yielding an empty result.
-                    reject(createPWError(e))
+                    reject(e.createPWError())
                 }
             }
         }

@@ -10,5 +10,5 @@ data class FitbitTimeData(
         var level: Int? = null
 ) {
     // A missing level counts as active
-    fun isActiveLevel() = level == null || level == 2 || level == 3
+    val isActiveLevel get() = level == null || level == 2 || level == 3
 }

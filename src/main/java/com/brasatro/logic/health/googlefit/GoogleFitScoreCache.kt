@@ -39,7 +39,7 @@ class GoogleFitScoreCache(val context: Context) {
             for (i in 0 until 7) {
                 val key = i.toString()
                 fileNameWeekMap[key]?.let { stringToCache ->
-                    saveToFile(stringToCache, context, "$key.txt")
+                    stringToCache.saveToFile(context, "$key.txt")
                 }
             }
         }
@@ -98,7 +98,7 @@ class GoogleFitScoreCache(val context: Context) {
         "${key.startTimestamp}|${key.endTimestamp}:${score.map { it.toString() }.joinToString("|")}"
 
     private fun populateCache(fileName: String) {
-        readFromFile(fileName, context)?.let { file ->
+        fileName.readFromFile(context)?.let { file ->
             val readString = file.readText()
             readString.split(";").forEach { stringValue ->
                 convertFrom(stringValue)?.let { (scoreKey, score) ->

@@ -31,10 +31,10 @@ class GoogleFitnessSignInHelper private constructor() {
             checkPermissions(googleSignInAccount, fitnessOptions, successCallback)
         } else {
             Alert.Choice(
-                title = "Please install the Google Fit app from the Play Store."
-                , confirmButtonText = "To Store"
-                , dismissButtonText = localised(R.string.no_thanks)
-                , confirmCallback = {
+                message = "Please install the Google Fit app from the Play Store."
+                , confirmTitle = "To Store"
+                , cancelTitle = localised(R.string.no_thanks)
+                , confirmHandler = {
                     openGoogleFitInPlayStore()
                 }
             )

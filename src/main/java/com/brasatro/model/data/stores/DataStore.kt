@@ -6,7 +6,7 @@ package com.brasatro.model.data.stores
 open class DataStore<T, U>(private val getId: (T) -> U) {
     private val objects: MutableMap<U, T> = mutableMapOf()
 
-    fun get(id: U): T? = this.objects[id]
+    operator fun get(id: U): T? = this.objects[id]
 
     fun getAll(): MutableList<T> = objects.values.toMutableList()
 

@@ -13,8 +13,8 @@ class PWAmountInput : PWTextInput {
 
     override fun setup() {
         super.setup()
-        required = true
-        errorAlwaysOnEdit = true
+        isRequired = true
+        isErrorAlwaysOnEdit = true
         title = "Amount"
         textPrefix = "$"
     }

@@ -36,7 +36,7 @@ class PWHeightInput : PWHeightWeightInput {
     var holder: NavActivity? = null
 
     override fun setup() {
-        setNumeric(true)
+        isNumeric = true
         super.setup()
         createTabs()
         tabLayout.selectTab(typeButtons[type])
@@ -64,7 +64,7 @@ class PWHeightInput : PWHeightWeightInput {
             // nothing opens.
             editText.clearFocus()
             App.nav?.clearFocus()
-            convertFeetToHeight(convertCentimetersToFeet(centimeters)).run {
+            centimeters.convertCentimetersToFeet().convertFeetToHeight().run {
                 holder?.showOver(SelectHeightPopupPage(first, second, ::processFeetInchesSelection))
             }
         } else {
@@ -110,7 +110,7 @@ class PWHeightInput : PWHeightWeightInput {
     }
 
     fun processFeetInchesSelection(feet: Int, inches: Int) {
-        centimeters = convertFeetToCentimeters(convertHeightToFeet(0.0, feet, inches))
+        centimeters = 0.0.convertHeightToFeet(feet, inches).convertFeetToCentimeters()
         // Unlike refreshUI, this path stores the value uncapped.
         setText(type.convertFromCentimetersToDisplay(centimeters, true))
     }

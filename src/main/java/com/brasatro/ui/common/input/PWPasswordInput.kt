@@ -30,7 +30,7 @@ open class PWPasswordInput : PWTextInput {
         newPassword = a.getBoolean(12, false)
 
         isRequired = true
-        errorAlwaysOnEdit = true
+        isErrorAlwaysOnEdit = true
         rightIconDrawable = getDrawable(R.drawable.icon_eye, context)
     }
 

@@ -69,7 +69,7 @@ class PWWeightInput : PWHeightWeightInput {
         // Zero shows an empty field. Otherwise the value is selected so typing replaces it.
         if (kilograms == 0.0) setText("")
         else {
-            setText(convertFromKilogramsToDisplay(type, kilograms, false))
+            setText(type.convertFromKilogramsToDisplay(kilograms, false))
             editText.selectAll()
         }
         super.onEditTextBeginEditing()
@@ -79,8 +79,7 @@ class PWWeightInput : PWHeightWeightInput {
         val baseValue =
             input.toDoubleOrNull()
         if (baseValue != null) {
-            kilograms = convertToKilograms(
-                type,
+            kilograms = type.convertToKilograms(
                 baseValue
             )
             refreshUI(true)
@@ -101,8 +100,8 @@ class PWWeightInput : PWHeightWeightInput {
         if (showText)
         {
             // The capped value is written back, so kilograms matches what is shown.
-            kilograms = getCappedKilogramsValue(type, kilograms)
-            setText(convertFromKilogramsToDisplay(type, kilograms, true))
+            kilograms = type.getCappedKilogramsValue(kilograms)
+            setText(type.convertFromKilogramsToDisplay(kilograms, true))
         }
     }
 

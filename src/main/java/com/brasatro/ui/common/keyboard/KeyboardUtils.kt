@@ -9,8 +9,8 @@ import com.brasatro.ui.extensions.animateBottomMargin
 import com.brasatro.ui.extensions.animateFadeIn
 import com.brasatro.ui.extensions.animateFadeOut
 import com.brasatro.ui.extensions.animateLayoutHeight
-import com.brasatro.ui.extensions.getBottomMargin
-import com.brasatro.ui.extensions.getLayoutHeight
+import com.brasatro.ui.extensions.bottomMargin
+import com.brasatro.ui.extensions.layoutHeight
 
 /**
  * Attaches a layout listener to the decor view and returns it. It stays attached until passed to
@@ -45,8 +45,8 @@ fun Activity.setKeyboardVisibilityListener(keyboardVisibilityListener: KeyboardV
 }
 
 fun Fragment.setKeyboardVisibilityListener(keyboardVisibilityListener: KeyboardVisibilityListener): ViewTreeObserver.OnGlobalLayoutListener? {
-    // Throws NullPointerException when the fragment has no lifecycleActivity.
-    return this.lifecycleActivity!!.setKeyboardVisibilityListener(keyboardVisibilityListener)
+    // Throws NullPointerException when the fragment has no activity.
+    return this.activity!!.setKeyboardVisibilityListener(keyboardVisibilityListener)
 }
 
 /**
@@ -56,7 +56,7 @@ fun Fragment.setKeyboardVisibilityListener(keyboardVisibilityListener: KeyboardV
 fun Activity.CreateOffsetKeyboardVisibilityListener(view: View, offset: Int = -1): ViewTreeObserver.OnGlobalLayoutListener? {
     // Captured once at creation and restored on every hide. Later margin changes made elsewhere
     // are overwritten.
-    val startingBottom = view.getBottomMargin()
+    val startingBottom = view.bottomMargin
     val visibilityListener = object : KeyboardVisibilityListener {
         override fun onKeyboardVisibilityChanged(keyboardVisible: Boolean, keyboardHeight: Int) {
             if (keyboardVisible) {
@@ -71,13 +71,13 @@ fun Activity.CreateOffsetKeyboardVisibilityListener(view: View, offset: Int = -1
 }
 
 fun Fragment.CreateOffsetKeyboardVisibilityListener(view: View, offset: Int = -1): ViewTreeObserver.OnGlobalLayoutListener? {
-    return this.lifecycleActivity!!.CreateOffsetKeyboardVisibilityListener(view, offset)
+    return this.activity!!.CreateOffsetKeyboardVisibilityListener(view, offset)
 }
 
 fun Activity.CreateKeyboardResizeVisibilityListener(view: View, resizeTo: Int = 0): ViewTreeObserver.OnGlobalLayoutListener? {
     // Captured once at creation and restored on hide. resizeTo defaults to a height of 0 while the
     // keyboard shows.
-    val startingHeight = view.getLayoutHeight()
+    val startingHeight = view.layoutHeight
     val visibilityListener = object : KeyboardVisibilityListener {
         override fun onKeyboardVisibilityChanged(keyboardVisible: Boolean, keyboardHeight: Int) {
             if (keyboardVisible) {
@@ -91,7 +91,7 @@ fun Activity.CreateKeyboardResizeVisibilityListener(view: View, resizeTo: Int = 
 }
 
 fun Fragment.CreateKeyboardResizeVisibilityListener(view: View, resizeTo: Int = 0): ViewTreeObserver.OnGlobalLayoutListener? {
-    return this.lifecycleActivity!!.CreateKeyboardResizeVisibilityListener(view, resizeTo)
+    return this.activity!!.CreateKeyboardResizeVisibilityListener(view, resizeTo)
 }
 
 fun Activity.CreateKeyboardShowHideVisibilityListener(view: View): ViewTreeObserver.OnGlobalLayoutListener? {
@@ -108,7 +108,7 @@ fun Activity.CreateKeyboardShowHideVisibilityListener(view: View): ViewTreeObser
 }
 
 fun Fragment.CreateKeyboardShowHideVisibilityListener(view: View): ViewTreeObserver.OnGlobalLayoutListener? {
-    return this.lifecycleActivity!!.CreateKeyboardShowHideVisibilityListener(view)
+    return this.activity!!.CreateKeyboardShowHideVisibilityListener(view)
 }
 
 /**
@@ -122,6 +122,6 @@ fun Activity.RemoveKeyboardVisibilityListener(listener: ViewTreeObserver.OnGloba
 
 fun Fragment.RemoveKeyboardVisibilityListener(listener: ViewTreeObserver.OnGlobalLayoutListener?) {
     if (listener != null) {
-        this.lifecycleActivity!!.RemoveKeyboardVisibilityListener(listener)
+        this.activity!!.RemoveKeyboardVisibilityListener(listener)
     }
 }

@@ -36,7 +36,7 @@ class PWMap(val context: Context, val mapFragment: SupportMapFragment) : OnMapRe
     }
 
     fun tryToGetUserPosition(): PWCoordinateTimestamp? {
-        return getUserPosition(this.fusedLocationProviderClient)
+        return this.fusedLocationProviderClient.getUserPosition()
     }
 
     fun showRoute(positions: List<PWCoordinateTimestamp>) {

@@ -8,7 +8,7 @@ import com.brasatro.ui.extensions.animateFadeIn
 import com.brasatro.ui.extensions.animateFadeOut
 import com.brasatro.ui.extensions.animateTranslationY
 import com.brasatro.ui.extensions.changeVisibility
-import com.brasatro.ui.extensions.getLocationInWindowBottomY
+import com.brasatro.ui.extensions.locationInWindowBottomY
 import com.brasatro.ui.navigation.AFragment
 
 /**
@@ -50,7 +50,7 @@ abstract class APopupPage<T: ViewBinding>: AFragment<T>()
         viewToSlideUp?.let { it.changeVisibility(false) }
 
         // Adjust for Keyboard
-        viewToSlideUp?.let { setKeyboardVisibilityListener(
+        viewToSlideUp?.let { keyboardVisibilityListener = (
             this.CreateOffsetKeyboardVisibilityListener(
                 it
             )
@@ -59,7 +59,7 @@ abstract class APopupPage<T: ViewBinding>: AFragment<T>()
         // Slide View Up
         viewToSlideUp?.let {
             it.changeVisibility(true)
-            it.animateTranslationY(500L, 0.0f, it.getLocationInWindowBottomY())
+            it.animateTranslationY(500L, 0.0f, it.locationInWindowBottomY.toFloat())
         }
 
         // Fade In Background
@@ -103,7 +103,7 @@ abstract class APopupPage<T: ViewBinding>: AFragment<T>()
         background?.let { it.animateFadeOut(300L) }
 
         // Slide View Down
-        viewToSlideUp?.let { it.animateTranslationY(300L, it.getLocationInWindowBottomY()) { closeInstantly() } }
+        viewToSlideUp?.let { it.animateTranslationY(300L, it.locationInWindowBottomY.toFloat()) { closeInstantly() } }
 
         // With no container there is no slide-down callback to remove the page, so it is removed
         // at once without waiting for the fade.

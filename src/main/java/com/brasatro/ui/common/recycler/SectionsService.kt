@@ -6,7 +6,7 @@ import com.brasatro.App
 import com.brasatro.R
 import com.brasatro.ui.common.buttons.PWButton
 import com.brasatro.ui.extensions.animateLeftMargin
-import com.brasatro.ui.extensions.getCenterPoint
+import com.brasatro.ui.extensions.centerPoint
 
 class SectionsService
 {
@@ -88,7 +88,7 @@ class SectionsService
             // margin.
             highlightCenterConstraint.animateLeftMargin(
                 200L,
-                selectedButton.getCenterPoint().x.toInt()
+                selectedButton.centerPoint.x.toInt()
             )
         }
     }

@@ -17,7 +17,7 @@ import com.brasatro.ui.extensions.animateFadeOut
 import com.brasatro.ui.extensions.changeVisibility
 import com.brasatro.ui.extensions.changeVisibilityGone
 import com.brasatro.ui.extensions.playStop
-import com.brasatro.ui.extensions.subviews
+import com.brasatro.ui.extensions.getSubviews
 import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.done
@@ -51,7 +51,7 @@ class BadgesAchievementPopupPage(private var badges: List<PWBadge>) : APopupPage
     // region Sub-views
     private val achievementsImages by lazy {
         // Every child of the stack must be an ImageView, or this cast throws.
-        achievementsStack.subviews.map { it as ImageView }
+        achievementsStack.getSubviews().map { it as ImageView }
     }
     // endregion
 

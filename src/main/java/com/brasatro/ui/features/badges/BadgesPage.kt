@@ -57,15 +57,13 @@ class BadgesPage : AItemsRecyclerViewPage<PageBadgesBinding, BadgesCell, PWBadge
 
         // Text and inline icons alternate, separated by spaces.
         legendLabel.setSpan(
-            getSpannable(
-                listOf(
+            listOf(
                     R.string.badges_legend1.localised(), " ",
                     R.drawable.icon_badge_info.getDrawable().toSpan(), " ",
                     R.string.badges_legend2.localised(), " ",
                     R.drawable.icon_badge_tick_green.getDrawable().toSpan(), " ",
                     R.string.badges_legend3.localised()
-                )
-            )
+            ).getSpannable()
         )
 
     }

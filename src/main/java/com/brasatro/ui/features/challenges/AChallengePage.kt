@@ -90,7 +90,7 @@ abstract class AChallengePage<B : ViewBinding, T : PWChallenge>(var challenge: T
     /**
      * A fresh mutable map on each access, so callers can add keys without affecting other events.
      */
-    override val trackingParameters get() = mutableMapOf<String, String?>("challengeId" to challenge.identifier)
+    override val trackingParameters get() = mutableMapOf<String, String>("challengeId" to challenge.identifier)
 
     override fun commonInit() {
         super.commonInit()
@@ -142,20 +142,18 @@ abstract class AChallengePage<B : ViewBinding, T : PWChallenge>(var challenge: T
         val spanJoin = if (challenge.visibleCurrency == Currency.USD) {
             SpannableStringBuilder(localised(R.string.join_usd))
         } else {
-            getSpannable(
-                listOf(
+            listOf(
                     getDrawable(R.drawable.icon_tokenpwt).toSpan(),
                     " ",
                     localised(R.string.join)
-                )
-            )
+                ).getSpannable()
         }
         joinButton?.setSpanTitle(spanJoin)
-        feeLabel?.setSpan(getSpannable(listOf(
+        feeLabel?.setSpan(listOf(
             localised(R.string.challengedetail_fee),
             " ",
             challenge.price?.toDisplay() ?: SpannableStringBuilder("\$0")
-        )))
+        ).getSpannable())
         // Shown only while the user is in the challenge and it is not finished.
         joinedView?.changeVisibility(challenge.isJoined && !challenge.isDone)
         return true

@@ -40,7 +40,7 @@ abstract class AChallengesCell<T : PWChallenge>(activity: Activity, binding: Vie
 
         // The banner shows only when the challenge's visible currency is PWT and is hidden for
         // every other currency.
-        bannerView?.let { changeVisibility(it, item.visibleCurrency == Currency.PWT) }
+        bannerView?.let { it.changeVisibility(item.visibleCurrency == Currency.PWT) }
 
         val isJoined = item.isJoined
 

@@ -97,7 +97,7 @@ class ChallengesAdapter(
         items.add(1, ChallengesCellModel(
             PWChallengeType.TOKEN,
             R.drawable.image_workout1,
-            getSpannable(listOf(toSpan(getDrawable(R.drawable.icon_tokenpwt)), " ", localised(R.string.challenges_buttons_token_title))),
+            listOf(getDrawable(R.drawable.icon_tokenpwt).toSpan(), " ", localised(R.string.challenges_buttons_token_title)).getSpannable(),
             localised(R.string.challenges_buttons_token_subtitle)
         ))
     }

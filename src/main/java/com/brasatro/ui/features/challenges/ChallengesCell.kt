@@ -48,18 +48,17 @@ class ChallengesCell(activity: Activity, binding: CellChallengesBinding): ACell<
         super.setup(section, row, item)
         // The banner shows if either the flag or the type marks a token. A TOKEN-type item shows
         // it even when isToken is false.
-        changeVisibility(bannerView, item.isToken || item.type == PWChallengeType.TOKEN)
+        bannerView.changeVisibility(item.isToken || item.type == PWChallengeType.TOKEN)
 
         mainImage.setImageResource(item.imageId)
 
         // Colours all follow isPink. Pink items get a black button, a pink title and white
         // subtitle. Other items get a white button and black text.
-        bottomView.setPwButtonType(
+        bottomView.pwButtonType =
             if (item.isPink)
                 PWMainButton.PWMainButtonType.Black
             else
                 PWMainButton.PWMainButtonType.White
-        )
 
         titleLabel.setSpan(item.title)
         titleLabel.setTextColor(

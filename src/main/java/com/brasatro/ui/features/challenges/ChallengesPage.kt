@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.R
 import com.brasatro.databinding.PageChallengesBinding
 import com.brasatro.logic.Tracking
-import com.brasatro.model.extensions.winningAmount
+import com.brasatro.model.extensions.getWinningAmount
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.PWProfileImageView
 import com.brasatro.ui.common.recycler.AItemsRecyclerViewPage
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
-import com.brasatro.ui.extensions.getLayoutHeight
+import com.brasatro.ui.extensions.layoutHeight
 import com.brasatro.ui.extensions.setLayoutHeight
 import com.brasatro.ui.extensions.setLeftMargin
 import com.brasatro.ui.extensions.setRightMargin
@@ -68,14 +68,14 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
     override fun handleSmallScreen() {
         // Shrinks to 80% of the current height and truncates, e.g. 101 becomes 80. A second call
         // would shrink it again.
-        profileImage.setLayoutHeight((profileImage.getLayoutHeight() * 0.8).toInt())
+        profileImage.setLayoutHeight((profileImage.layoutHeight * 0.8).toInt())
 
         winningsView.setLeftMargin(20)
         challengesView.setRightMargin(20)
     }
 
     override fun handleMediumScreen() {
-        profileImage.setLayoutHeight((profileImage.getLayoutHeight() * 0.8).toInt())
+        profileImage.setLayoutHeight((profileImage.layoutHeight * 0.8).toInt())
 
         winningsView.setLeftMargin(25)
         challengesView.setRightMargin(25)
@@ -85,12 +85,9 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
         super.reloadData()
 
         // The refresh request and its refreshUI follow-up go through catchPWError together.
-        catchPWError(
-            updateService.refreshChallenges().ensure {
+        updateService.refreshChallenges().ensure {
                 refreshUI()
-            },
-            true
-        )
+            }.catchPWError(true)
     }
 
     override fun refreshUI(): Boolean {
@@ -100,7 +97,7 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
 
         val user = activeProfile.user
         profileImage.showPhoto(user.id, user.avatar)
-        winningsLabel.text = user.winningAmount
+        winningsLabel.text = user.getWinningAmount()
         // Shows the total count of joined challenges as a plain number.
         challengesCountLabel.text = activeProfile.allJoinedChallengesCount.toString()
 
@@ -127,7 +124,7 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
     }
 
     private fun clickChallenges(view: View? = null) {
-        nav.tabbar.setSelectedIndex(1)
+        nav.tabbar.selectedIndex = 1
     }
 
     fun clickCell(cell: ChallengesCellModel, index: Int) {
@@ -156,7 +153,7 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
         // With an active home challenge, this opens tab index 1, the same tab clickChallenges
         // opens, instead of the home list.
         if (activeProfile?.currentHomeChallenge != null) {
-            nav.tabbar.setSelectedIndex(1)
+            nav.tabbar.selectedIndex = 1
             return
         }
 
@@ -176,7 +173,7 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
             (nav as APWNavigatorActivity).push(ScrambleChallengesPage())
         } else {
             // Show an error message
-            Alert.Basic(body = localised(R.string.scramblechallenges_notallowed))
+            Alert.Basic(message = localised(R.string.scramblechallenges_notallowed))
         }
     }
 
@@ -186,7 +183,7 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
 
     private fun clickCoachChallenges() {
         // Coach challenges switch to tab index 3 instead of pushing a page.
-        nav.tabbar.setSelectedIndex(3)
+        nav.tabbar.selectedIndex = 3
     }
 
     private fun clickGymChallenges() {
@@ -203,7 +200,7 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
 
         // Check if this is blacklisted for this user
         if (activeProfile.isBlacklisted(LocationRestrictedAction.FRIENDGROUPS)) {
-            Alert.Basic(body = localised(R.string.groups_forbidden))
+            Alert.Basic(message = localised(R.string.groups_forbidden))
             return
         }
 

@@ -28,7 +28,7 @@ class CoachesAdapter(
     //region Override Methods
 
     override fun createCell(parent: ViewGroup, viewType: Int) : CoachesCell {
-        return CoachesCell.Create(getActivity(), parent)
+        return CoachesCell.Create(activity, parent)
     }
 
     /**
@@ -50,7 +50,7 @@ class CoachesAdapter(
         // profile's coaches sorted by name before the base reload runs, so the base class works on
         // the fresh list.
         var profile = databaseService.activeProfile!!
-        setItems(profile.coaches.all.sortByName().toMutableList())
+        items = profile.coaches.getAll().sortByName().toMutableList()
 
         super.reload()
     }

@@ -31,7 +31,7 @@ class CoachesPage : AItemsRecyclerViewPage<PageCoachesBinding, CoachesCell, PWCo
         // The recycler view and label are passed as lambdas, so the adapter reads them from
         // binding when called, not when it is created.
         return CoachesAdapter(
-            getNav() as Activity, {getRecyclerView()}, {recyclerViewNoContentLabel},
+            nav as Activity, {recyclerView}, {recyclerViewNoContentLabel},
             { item, row -> clickCell(item, row) }
         )
     }
@@ -43,7 +43,7 @@ class CoachesPage : AItemsRecyclerViewPage<PageCoachesBinding, CoachesCell, PWCo
     override fun reloadData() {
         super.reloadData()
 
-        getUpdateService().refreshCoaches().ensure({
+        updateService.refreshCoaches().ensure({
             refreshUI()
         }).catchPWError(true)
     }

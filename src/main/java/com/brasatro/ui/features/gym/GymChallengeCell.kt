@@ -70,11 +70,11 @@ class GymChallengeCell(activity: Activity, binding: CellGymchallengeBinding) :
         // The first matching branch wins, so the user's own rank state outranks joined and pending
         // flags. A null rank skips both rank checks.
         return when {
-            userRank?.isCompleted() == true -> {
+            userRank?.isCompleted == true -> {
                 localised(R.string.gymchallenges_cell_started)
             }
 
-            userRank?.isStarted() == true -> {
+            userRank?.isStarted == true -> {
                 localised(R.string.gymchallenges_cell_finished)
             }
 

@@ -45,11 +45,11 @@ class GymChallengesAdapter(
 
         // Challenges that are done or belong to another gym are dropped. Each kept wrapper is
         // copied with this adapter's currency before sorting by start date.
-        val challengeWrappers = profileData.gymChallenges_2
+        val challengeWrappers = profileData.allGymChallenges
             .filter {
                 !it.isDone && it.gymId == gymId
             }
-            .map { wrapper -> wrapper.copy(currency = currency) }
+            .map { wrapper -> wrapper.copy(currencyToShow = currency) }
             .sortedByStartDate()
 
         update(challengeWrappers)

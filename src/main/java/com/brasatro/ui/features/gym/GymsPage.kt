@@ -46,13 +46,12 @@ class GymsPage() : ATabPage<PageGymsBinding>() {
             nav = nav,
             getRecyclerView = { availableGymsRecyclerView },
             getNoContentLabel = { availableGymsRecyclerViewNoContentLabel },
-            clickGym = { item, index -> clickGym(item, index) })
+            clickCallback = { item, index -> clickGym(item, index) })
     }
 
     private val selectedGymAdapter: GymChallengesAdapter by lazy {
         return@lazy GymChallengesAdapter(
             nav = nav,
-            getUser = null,
             getRecyclerView = { selectedGymRecyclerView }
         )
     }
@@ -161,7 +160,7 @@ class GymsPage() : ATabPage<PageGymsBinding>() {
     }
 
     private fun updateAvailableGyms() {
-        val gyms = databaseService.activeProfile!!.gyms.all
+        val gyms = databaseService.activeProfile!!.gyms.getAll()
 
         val filtered = gyms.filterGyms()
 

@@ -8,6 +8,7 @@ import com.brasatro.model.APIKeys
 import com.brasatro.ui.extensions.applyHTMLString
 import com.brasatro.ui.extensions.layoutHeight
 import com.brasatro.ui.extensions.makeHyperlinksClickable
+import com.brasatro.ui.extensions.setLayoutHeight
 import com.brasatro.ui.navigation.APage
 import com.brasatro.utility.localised
 import com.brasatro.utility.makeHyperlink
@@ -20,7 +21,7 @@ import com.brasatro.utility.toDP
  * - Bottom(BottomView)
  * - Terms text(TermsTextView)
  */
-abstract class ALandingPage<out T: ViewBinding> : APage<T>() {
+abstract class ALandingPage<T: ViewBinding> : APage<T>() {
     open val logoView: View? = null
     open val bottomView: View? = null
     open val termsTextView: TextView? = null
@@ -32,7 +33,7 @@ abstract class ALandingPage<out T: ViewBinding> : APage<T>() {
         if (termsTextView != null) {
             // The non-breaking spaces keep each lead-in phrase on the same line as the link that
             // follows it.
-            val policy = "${localised(R.string.login_terms1)}&nbsp;${makeHyperlink(localised(R.string.login_terms2), APIKeys.URL_TERMS)}${localised(R.string.login_terms3)}&nbsp;${makeHyperlink(localised(R.string.login_terms4), APIKeys.URL_PRIVACYPOLICY)}"
+            val policy = "${localised(R.string.login_terms1)}&nbsp;${localised(R.string.login_terms2).makeHyperlink(APIKeys.URL_TERMS)}${localised(R.string.login_terms3)}&nbsp;${localised(R.string.login_terms4).makeHyperlink(APIKeys.URL_PRIVACYPOLICY)}"
             termsTextView.applyHTMLString(policy)
             termsTextView.makeHyperlinksClickable()
         }
@@ -41,13 +42,13 @@ abstract class ALandingPage<out T: ViewBinding> : APage<T>() {
         super.handleSmallScreen()
         // The safe-call assignment skips the right side when there is no logo. This scales the
         // current height, so calling it again keeps halving.
-        logoView?.layoutHeight = logoView!!.layoutHeight / 2
-        bottomView?.layoutHeight = toDP(80)
+        logoView?.setLayoutHeight(logoView!!.layoutHeight / 2)
+        bottomView?.setLayoutHeight(80.toDP())
     }
     override fun handleMediumScreen() {
         super.handleMediumScreen()
         // Multiplying before dividing keeps integer precision: 202 gives 151, whereas 202 / 4 * 3
         // gives 150.
-        logoView?.layoutHeight = (3 * logoView!!.layoutHeight) / 4
+        logoView?.setLayoutHeight((3 * logoView!!.layoutHeight) / 4)
     }
 }

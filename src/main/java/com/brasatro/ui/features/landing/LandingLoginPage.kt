@@ -14,7 +14,7 @@ import com.brasatro.logic.sociallogin.GoogleLoginService
 import com.brasatro.model.data.LoginData
 import com.brasatro.model.error.createPWError
 import com.brasatro.ui.alerts.Alert
-import com.brasatro.ui.extensions.getLayoutHeight
+import com.brasatro.ui.extensions.layoutHeight
 import com.brasatro.ui.extensions.setLayoutHeight
 import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.doneCatchAlert
@@ -70,7 +70,7 @@ class LandingLoginPage : ALandingPage<PageLandingloginBinding>(), GoogleLoginDel
         super.handleSmallScreen()
 
         // Halves the prompt height with integer division, e.g. 201 becomes 100.
-        promptView.setLayoutHeight(promptView.getLayoutHeight() / 2)
+        promptView.setLayoutHeight(promptView.layoutHeight / 2)
     }
 
     override fun handleMediumScreen() {
@@ -78,7 +78,7 @@ class LandingLoginPage : ALandingPage<PageLandingloginBinding>(), GoogleLoginDel
 
         // Evaluates left to right as (height * 3) / 4, e.g. 200 becomes 150. Writing height *
         // (3/4) would yield 0 through integer division.
-        promptView.setLayoutHeight(promptView.getLayoutHeight() * 3/4)
+        promptView.setLayoutHeight(promptView.layoutHeight * 3/4)
     }
 
     private fun clickLogin(v: View? = null) {

@@ -21,7 +21,7 @@ import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.extensions.animateFadeIn
 import com.brasatro.ui.extensions.animateTopMargin
 import com.brasatro.ui.extensions.changeVisibility
-import com.brasatro.ui.extensions.getLayoutHeight
+import com.brasatro.ui.extensions.layoutHeight
 import com.brasatro.ui.extensions.setLayoutHeight
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
@@ -122,14 +122,14 @@ class LandingPage : ALandingPage<PageLandingBinding>(), GoogleLoginDelegate, Fac
     override fun handleSmallScreen() {
         super.handleSmallScreen()
         // Integer halving, so an odd height rounds down, for example 301 becomes 150.
-        promptView.setLayoutHeight(promptView.getLayoutHeight() / 2)
+        promptView.setLayoutHeight(promptView.layoutHeight / 2)
     }
 
     override fun handleMediumScreen() {
         super.handleMediumScreen()
         // Multiplying before dividing keeps the integer result close, for example 401 * 3 / 4 =
         // 300. Dividing first would give 401 * 0 = 0.
-        promptView.setLayoutHeight(promptView.getLayoutHeight() * 3 / 4)
+        promptView.setLayoutHeight(promptView.layoutHeight * 3 / 4)
     }
 
     /**
@@ -218,7 +218,7 @@ class LandingPage : ALandingPage<PageLandingBinding>(), GoogleLoginDelegate, Fac
         // The wait alert stays up while both the login and any profile update run.
         Alert.Wait(
             message = R.string.login_wait.localised(),
-            handler = { alert ->
+            completionHandler = { alert ->
                 activeUser.login(nav,
                     LoginData(
                         type.value,

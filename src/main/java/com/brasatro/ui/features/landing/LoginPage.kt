@@ -76,7 +76,7 @@ class LoginPage : ALandingPage<PageLoginBinding>() {
         val email = emailInput.input
         val password = passwordInput.input
         Alert.Wait(message = R.string.login_wait.localised()) { alert ->
-            activeUser.login(nav, LoginData(email, password, LoginData.Type.Normal), silent = false)
+            activeUser.login(nav, LoginData(email, password, LoginData.Type.Normal))
                 .doneCatchAlert(alert) {
                     // Runs only after login succeeds; a failure is reported on the wait alert and
                     // navigation does not happen.

@@ -113,7 +113,7 @@ open class ALeaderboardChallengeCell(
     }
 
     open fun setupImage(item: PWExtendedChallenge) {
-        bannerImage.setDefaultImage(getDrawable(R.drawable.image_workout1))
+        bannerImage.defaultImage = getDrawable(R.drawable.image_workout1)
         bannerImage.showChallengePhoto(item.identifier, item.image)
     }
 

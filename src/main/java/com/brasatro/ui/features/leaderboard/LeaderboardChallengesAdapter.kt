@@ -118,7 +118,7 @@ class LeaderboardChallengesAdapter(
         if (activeProfile != null) {
             // Without an active profile the items stay as they were, but the list is still
             // reloaded.
-            items = (activeProfile.getAllJoinedChallenges() + listOf(LeaderboardInviteChallenge())).toMutableList()
+            items = (activeProfile.allJoinedChallenges + listOf(LeaderboardInviteChallenge())).toMutableList()
         }
         super.reload()
 

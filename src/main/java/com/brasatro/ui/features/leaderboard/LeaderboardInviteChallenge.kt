@@ -19,7 +19,7 @@ import org.openapitools.client.model.PWPayout
 @Suppress("unused")
 class LeaderboardInviteChallenge : PWExtendedChallenge() {
 
-    override var identifier = -1.toString()
+    override var identifier = (-1).toString()
 
     override var image = ""
 

@@ -80,8 +80,8 @@ class LeaderboardPage : ATabPage<PageLeaderboardBinding>(){
         super.commonInit()
 
         if (!DateUtils.IsLocalTimeZoneSameAsEST() && !shownTimeZoneDisclaimer) {
-            changeVisibility(timeZoneDisclaimerLabel, true)
-            setLayoutHeight(timeZoneDisclaimerLabel, 80.toDP())
+            timeZoneDisclaimerLabel.changeVisibility(true)
+            timeZoneDisclaimerLabel.setLayoutHeight(80.toDP())
             // The offset from EST is divided by HOUR_IN_SECONDS to show it in hours.
             timeZoneDisclaimerLabel.text = R.string.leaderboard_timezonedisclaimer.localised().format((DateUtils.GetESTDifference() / DateUtils.HOUR_IN_SECONDS).toString())
             shownTimeZoneDisclaimer = true
@@ -98,15 +98,15 @@ class LeaderboardPage : ATabPage<PageLeaderboardBinding>(){
     override fun onResume() {
         super.onResume()
 
-        if (timeZoneDisclaimerLabel.isVisible) {
+        if (timeZoneDisclaimerLabel.isVisible()) {
             timeZoneDisclaimerLabel.animateFadeOut(
                 300,
                 10000
             ) {
                 // The fade ends after a delay, so the page may have been unloaded by then. Touch
                 // the label only while the page is still loaded.
-                if (this.isLoaded())
-                    changeVisibility(timeZoneDisclaimerLabel, false)
+                if (this.isLoaded)
+                    timeZoneDisclaimerLabel.changeVisibility(false)
             }
         }
     }
@@ -116,9 +116,9 @@ class LeaderboardPage : ATabPage<PageLeaderboardBinding>(){
     override fun reloadData() {
         super.reloadData()
 
-        catchPWError(updateService.refreshChallenges().ensure {
+        updateService.refreshChallenges().ensure {
             refreshUI()
-        })
+        }.catchPWError()
     }
     override fun refreshUI(): Boolean {
         val r = super.refreshUI()
@@ -142,7 +142,7 @@ class LeaderboardPage : ATabPage<PageLeaderboardBinding>(){
     // region Internal Functions
     private fun updateChallengeScoreBars(challenge: PWChallenge) {
         if (challenge is PWDailyChallenge && challenge.dailyScores != null) {
-            changeVisibilityGone(this.scoreBarsHolderView, true)
+            this.scoreBarsHolderView.changeVisibilityGone(true)
 
             val scores = challenge.dailyScores!!.toMutableList()
             // Pad the scores with zeros up to totalDays so the chart covers the whole challenge.
@@ -156,7 +156,7 @@ class LeaderboardPage : ATabPage<PageLeaderboardBinding>(){
         }
         else {
             // Hidden for non-daily challenges and for daily ones with no scores.
-            changeVisibilityGone(this.scoreBarsHolderView, false)
+            this.scoreBarsHolderView.changeVisibilityGone(false)
         }
     }
     private fun clickChallenge(challenge: PWChallenge, position: Int) {
@@ -167,7 +167,7 @@ class LeaderboardPage : ATabPage<PageLeaderboardBinding>(){
         val distanceChallengeWrapper = challenge as? PWDistanceChallengeWrapper
         // Only distance challenges that are not pending use the distance rankings list. Pending
         // ones use the standard rankings. Exactly one of the two lists stays visible.
-        if (distanceChallengeWrapper != null && !distanceChallengeWrapper.isPending()) {
+        if (distanceChallengeWrapper != null && !distanceChallengeWrapper.isPending) {
             rankingsAdapter.hide()
             distanceRankingsAdapter.update(distanceChallengeWrapper)
         }

@@ -79,10 +79,10 @@ class LeaderboardScrambleChallengeCell constructor (activity: Activity, binding:
 
         // A pending user has not started yet and gets the start title. Everyone else gets the
         // continue title.
-        scrambleStartButton.setTitle(if (isPending) R.string.leaderboardcell_scramblestartbutton.localised() else R.string.leaderboardcell_scramblestartbutton_continue.localised())
+        scrambleStartButton.title = if (isPending) R.string.leaderboardcell_scramblestartbutton.localised() else R.string.leaderboardcell_scramblestartbutton_continue.localised()
         // Completed users never see the start view.
-        scrambleStartView.changeVisibility(item.isOngoing() && !isCompleted)
-        scrambleCompleteView.changeVisibility(item.isRunning() && isCompleted)
+        scrambleStartView.changeVisibility(item.isOngoing && !isCompleted)
+        scrambleCompleteView.changeVisibility(item.isRunning && isCompleted)
 
         // The label is filled even while its view is hidden. The localised format string must take
         // one string argument, the end time.

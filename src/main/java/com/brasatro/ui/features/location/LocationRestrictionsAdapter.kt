@@ -28,7 +28,7 @@ class LocationRestrictionsAdapter(
     override fun reload() {
         // All actions are listed, not just blacklisted ones; items are set before super.reload()
         // so it shows the new list.
-        setItems(LocationRestrictedAction.values().toMutableList())
+        items = LocationRestrictedAction.values().toMutableList()
 
         super.reload()
     }

@@ -21,7 +21,7 @@ class LocationRestrictionsPage : AItemsRecyclerViewPage<PageLocationrestrictions
         // The navigator must be an Activity, or this cast throws. The recycler view and
         // empty-content label are passed as lambdas, so they are read from the binding when the
         // adapter calls them rather than when it is created.
-        return LocationRestrictionsAdapter(nav as Activity, this::getRecyclerView, { recyclerViewNoContentLabel })
+        return LocationRestrictionsAdapter(nav as Activity, { recyclerView }, { recyclerViewNoContentLabel })
     }
 
     override val recyclerView: RecyclerView get() {
@@ -53,12 +53,12 @@ class LocationRestrictionsPage : AItemsRecyclerViewPage<PageLocationrestrictions
         Tracking.Track("LocationRestrictionsChecking", mapOf("lat" to location.latitude.toString(), "long" to location.longitude.toString()))
         val body = PWSetMyLocationRequest().longitude(location.longitude).latitude(location.latitude)
         // The server answers with the restricted actions, stored as the active profile's blacklist
-        return doneVoid(promise() {DefaultApi().setMyLocation(body) }, {
+        return promise() {DefaultApi().setMyLocation(body) }.doneVoid {
             // Throws if there is no active profile. The previous blacklist is replaced, not
             // merged, and duplicate actions in the response collapse into one set entry.
             val activeProfile = databaseService.activeProfile!!
             activeProfile.blacklist = it.toSet()
-        })
+        }
     }
 
     private fun checkLocation() {

@@ -36,7 +36,7 @@ abstract class AMenuPage<T: ViewBinding>: AFragment<T>() {
         // A left-side menu passes swiped as the first SwipeListener callback and a no-op as the
         // second; a right-side menu does the reverse.
         val gestureListener = if (isLeftSide) {
-            SwipeListener(::swiped) {}
+            SwipeListener(::swiped, {})
         } else {
             SwipeListener({}, ::swiped)
         }

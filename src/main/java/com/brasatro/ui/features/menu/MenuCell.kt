@@ -49,7 +49,7 @@ class MenuCell(activity: Activity, binding: CellMenuBinding): ACell<MenuCellMode
 
         var icon: Drawable? = null
         if (item.leftIcon != null) {
-            icon = getDrawable(item.leftIcon, activity)
+            icon = getDrawable(item.leftIcon!!, activity)
         }
         // A null icon clears any drawable left from the previous row on a recycled cell. The view
         // is then hidden with changeVisibilityGone.

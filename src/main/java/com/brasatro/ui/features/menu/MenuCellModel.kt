@@ -7,7 +7,7 @@ import com.brasatro.utility.localised
  * The type is fixed per cell, while subtitle and badgeCount stay mutable so an existing cell can
  * be updated in place.
  */
-class MenuCellModel(val type: MenuCellType, var subtitle: String = "",var badgeCount: Int = 0) {
+class MenuCellModel(val type: MenuCellType, var subtitle: String? = "",var badgeCount: Int = 0) {
 
     val title :String
         get() {

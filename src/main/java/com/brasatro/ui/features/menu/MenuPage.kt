@@ -15,13 +15,14 @@ import com.brasatro.model.APIKeys
 import com.brasatro.model.data.ActiveUser
 import com.brasatro.model.data.DatabaseService
 import com.brasatro.model.data.UserData
-import com.brasatro.model.extensions.fullName
+import com.brasatro.model.extensions.getFullName
 import com.brasatro.model.extensions.getCurrentWalletAmount
 import com.brasatro.model.extensions.toDisplay
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.PWProfileImageView
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 import com.brasatro.ui.extensions.layoutHeight
+import com.brasatro.ui.extensions.setLayoutHeight
 import com.brasatro.ui.features.account.friends.MyFriendsPage
 import com.brasatro.ui.features.account.friends.ReferFriendsPage
 import com.brasatro.ui.features.account.settings.SettingsAutopayPage
@@ -50,7 +51,7 @@ class MenuPage : AMenuPage<PageMenuBinding>() {
     //endregion
 
     //region Properties
-    override val itemsAdapter: AItemsRecyclerViewAdapter<MenuCell, MenuCellModel> by lazy {
+    val itemsAdapter: AItemsRecyclerViewAdapter<MenuCell, MenuCellModel> by lazy {
         // recyclerView is passed as a function reference, so the adapter reads the binding when it
         // needs it rather than at creation. nav must be an Activity or this cast throws.
         MenuAdapter(nav as Activity, this::recyclerView) { item, index ->
@@ -113,13 +114,13 @@ class MenuPage : AMenuPage<PageMenuBinding>() {
         super.handleSmallScreen()
         // Shrinks the profile image to 70% of its current height after the base handling, for
         // example 200 becomes 140.
-        profileView.layoutHeight = (profileView.layoutHeight * 0.7).toInt()
+        profileView.setLayoutHeight((profileView.layoutHeight * 0.7).toInt())
     }
 
     override fun handleMediumScreen() {
         super.handleMediumScreen()
         // Same as the small-screen case at 80%, for example 200 becomes 160.
-        profileView.layoutHeight = (profileView.layoutHeight * 0.8).toInt()
+        profileView.setLayoutHeight((profileView.layoutHeight * 0.8).toInt())
     }
 
     override fun reloadData() {
@@ -139,7 +140,7 @@ class MenuPage : AMenuPage<PageMenuBinding>() {
         }
         val user = databaseService.activeProfile!!.user
         profileView.showPhoto(user.id, user.avatar)
-        nameLabel.text = user.fullName
+        nameLabel.text = user.getFullName()
 
         // Refresh cells
         val walletIndex = getSetting(MenuCellModel.MenuCellType.Wallet)
@@ -167,7 +168,7 @@ class MenuPage : AMenuPage<PageMenuBinding>() {
         settings[healthInfoIndex] = MenuCellModel(
             MenuCellModel.MenuCellType.HealthInfo,
             null,
-            if (healthDataService.isConnected()) 0 else -1
+            if (healthDataService.connected) 0 else -1
         )
         val heightWeightIndex =
             getSetting(MenuCellModel.MenuCellType.HeightWeight)

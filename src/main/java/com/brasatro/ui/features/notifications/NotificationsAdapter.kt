@@ -16,8 +16,8 @@ import org.threeten.bp.OffsetDateTime
 
 class NotificationsAdapter(
     activity: Activity,
-    getRecyclerView: () -> RecyclerView?,
-    getNoContentLabel: () -> TextView?,
+    getRecyclerView: () -> RecyclerView,
+    getNoContentLabel: () -> TextView,
     clickCallback: ((itemIndex: Int, section: Int, item: PWNotificationResponse) -> Unit),
     val acceptCallback: ((item: PWNotificationResponse) -> Unit),
     val rejectCallback: ((item: PWNotificationResponse) -> Unit)
@@ -33,7 +33,7 @@ class NotificationsAdapter(
 
     override fun reload() {
         // Throws if there is no active profile.
-        val notifications = databaseService.activeProfile!!.notifications.all
+        val notifications = databaseService.activeProfile!!.notifications.getAll()
         var itemsForDay: MutableMap<OffsetDateTime, MutableList<PWNotificationResponse>> = mutableMapOf()
 
         // Group notifications by the day they were created
@@ -56,9 +56,9 @@ class NotificationsAdapter(
         }.let {
             // Titles come from the same sorted keys, so title N matches item list N.
             sectionTitles = itemsForDay.keys.sorted().map { day ->
-                getDayMonthYearString(day, true)
+                day.getDayMonthYearString(true)
             }
-            items = it
+            items = it.toMutableList()
         }
 
         // Called last so the base adapter sees both the new items and the new titles.
@@ -73,7 +73,7 @@ class NotificationsAdapter(
         (viewHolder as NotificationStandardCell).bind(NotificationStandardCell.Bind(viewHolder))
     }
 
-    override fun getNoContentMessage(): String? {
+    override fun getNoContentMessage(): String {
         return localised(R.string.notifications_none)
     }
 }

@@ -18,6 +18,6 @@ class PaymentWalletFillPage : AWalletFillPage<PagePaymentwalletfillBinding> {
 
         // This page is only built with a concrete required amount, so the assertion holds here;
         // the threshold error quotes that amount formatted as currency.
-        amountInput.setThresholdError(String.format(R.string.paymentwalletfill_requiredamount.localised(), requiredAmount!!.toCurrency()))
+        amountInput.thresholdError = String.format(R.string.paymentwalletfill_requiredamount.localised(), requiredAmount!!.toCurrency())
     }
 }

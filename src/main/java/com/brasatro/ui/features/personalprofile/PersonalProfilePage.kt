@@ -85,7 +85,7 @@ class PersonalProfilePage : ATabPage<PagePersonalprofileBinding>() {
         winningsView.setOnClickListener { clickWinnings(it) }
         challengesView.setOnClickListener { clickPastChallenges(it) }
         achievementsButtons.setOnClickListener { clickAchievements(it) }
-        scoreRangeInput.setClickCallback { index, btn -> onScoresRangeClicked(index, btn) }
+        scoreRangeInput.clickCallback = { index, btn -> onScoresRangeClicked(index, btn) }
         // selectedRange starts at 0, so the input first shows this week.
         scoreRangeInput.showSelection(selectedRange)
 
@@ -278,7 +278,7 @@ class PersonalProfilePage : ATabPage<PagePersonalprofileBinding>() {
     //------------------------------------------------------------------------//
     // OVERRIDES
 
-    override fun getViewBindingClass(): Class<PagePersonalprofileBinding>?
+    override fun getViewBindingClass(): Class<PagePersonalprofileBinding>
         = PagePersonalprofileBinding::class.java
     override fun forceMenuButton(): Boolean
         = true

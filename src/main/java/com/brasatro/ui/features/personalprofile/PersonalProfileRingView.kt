@@ -30,7 +30,7 @@ class PersonalProfileRingView : View {
     var progress: Float = 0f
     private var animatedProgress: Float = 0f
 
-    internal val strokeWidth = 16.toDP()
+    internal val strokeWidth = 16.toDP().toFloat()
 
     private val paintBackground: Paint by lazy {
         Paint().apply {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.brasatro.ui.extensions.changeVisibilityGone
-import com.brasatro.ui.extensions.getLayoutWidth
+import com.brasatro.ui.extensions.layoutWidth
 import com.brasatro.ui.extensions.getRectRelativeToParent
 import com.brasatro.ui.extensions.removeFromSuperview
 import com.brasatro.ui.extensions.setLayoutHeight
@@ -153,7 +153,7 @@ class PersonalProfileScoreBarsView : LinearLayoutCompat {
         container.addView(scoreCallout)
 
         val rect = view.getRectRelativeToParent(container)
-        scoreCallout.translationX = (rect.centerX() - scoreCallout.getLayoutWidth() / 2).toFloat()
+        scoreCallout.translationX = (rect.centerX() - scoreCallout.layoutWidth / 2).toFloat()
         scoreCallout.translationY = (rect.top - rect.height() / 2).toFloat()
     }
 

@@ -85,8 +85,8 @@ class ProfileCreationAddressPage : APage<PageProfilecreationaddressBinding>() {
      * receiving the server's profile.
      */
     private fun updateProfile(update: PWUpdateProfileRequest) {
-        Alert.Wait(wait = R.string.profilecreation_wait.localised()) { alert ->
-            promise<PWOwnProfileResponse>(this) {
+        Alert.Wait(message = R.string.profilecreation_wait.localised()) { alert ->
+            this.promise {
                 DefaultApi().updateProfile(update)
             }.doneCatchAlert(alert, ::proceed)
         }

@@ -50,7 +50,7 @@ class ProfileCreationHealthPage : APage<PageProfilecreationhealthBinding>() {
         getHealthFitbitSyncButton().setOnClickListener { clickHealthFitbitSync(it) }
         getConfirmButton().setOnClickListener { clickConfirm(it) }
 
-        getHeightInput().setHolder(nav)
+        getHeightInput().holder = nav
         getGenderInput().showTitles(
                 listOf(localised(R.string.gender_female),
                         localised(R.string.gender_male),
@@ -177,7 +177,7 @@ class ProfileCreationHealthPage : APage<PageProfilecreationhealthBinding>() {
         info.birthDate?.let {resp ->
             val date = LocalDate.parse(resp, DateUtils.FORMATTER_DATE)
             nav.runOnUiThread {
-                getBirthdayInput().setupDate(DateUtils.GetDate(date.year, date.monthValue, date.dayOfMonth), validate = true)
+                getBirthdayInput().setupDate(DateUtils.GetDate(date.year, date.monthValue, date.dayOfMonth), show = true)
             }
         }
     }

@@ -44,8 +44,8 @@ class ProfileCreationNamePage : APage<PageProfilecreationnameBinding>() {
         val firstName = firstNameInput.input
         val lastName = lastNameInput.input
 
-        Alert.Wait(wait = R.string.profilecreation_wait.localised()) { alert ->
-            promise<PWOwnProfileResponse>(this) {
+        Alert.Wait(message = R.string.profilecreation_wait.localised()) { alert ->
+            this.promise {
                 DefaultApi().updateProfile(
                     PWUpdateProfileRequest()
                         .firstName(firstName)

@@ -42,7 +42,7 @@ class ProfileCreationReferralPage : APage<PageProfilecreationreferralBinding>() 
 
             // Failed validation asks whether the user has a code: "I HAVE A CODE" leaves them on
             // the page to edit it, and "NO, SKIP" takes the skip path.
-            Alert.Choice(message = "Do you have a referral code?", "I HAVE A CODE", "NO, SKIP", {}, { clickSkip() }, false)
+            Alert.Choice(null, "Do you have a referral code?", "I HAVE A CODE", "NO, SKIP", {}, { clickSkip() }, false)
             return
         }
 
@@ -50,7 +50,7 @@ class ProfileCreationReferralPage : APage<PageProfilecreationreferralBinding>() 
 
         // The signup step is set to WORKOUTS only after the referral call, and proceed receives
         // the profile returned by that update.
-        Alert.Wait(wait = R.string.profilecreation_wait.localised()) { alert ->
+        Alert.Wait(message = R.string.profilecreation_wait.localised()) { alert ->
             promise {
                 DefaultApi().addReferralCode(PWStringObject().value(input))
             }.then {
@@ -67,7 +67,7 @@ class ProfileCreationReferralPage : APage<PageProfilecreationreferralBinding>() 
     private fun clickSkip(view: View? = null) {
         Tracking.Track("ProfileCreationReferralClickSkip")
 
-        Alert.Wait(wait = R.string.profilecreation_wait.localised()) { alert ->
+        Alert.Wait(message = R.string.profilecreation_wait.localised()) { alert ->
             promise {
                 DefaultApi().updateProfile(PWUpdateProfileRequest().signupStep(SignupStep.WORKOUTS))
             }.doneCatchAlert(alert) {

@@ -45,7 +45,7 @@ class PWSyncPopoverView : AConstraintLayout<PwSyncpopoverviewBinding> {
         // visibility is switched off and the previous action is kept.
         if (buttonTitle != null) {
             button.changeVisibilityGone(true)
-            button.setTitle(buttonTitle)
+            button.title = buttonTitle
             this.clickAction = buttonAction
         } else {
             button.changeVisibilityGone(false)

@@ -8,7 +8,7 @@ import com.brasatro.logic.health.HealthDataService
 import com.brasatro.model.data.DatabaseService
 import com.brasatro.model.data.UserData
 import com.brasatro.ui.extensions.animateFadeOut
-import com.brasatro.ui.extensions.getRectOnScreen
+import com.brasatro.ui.extensions.rectOnScreen
 import com.brasatro.ui.extensions.removeFromSuperview
 import com.brasatro.ui.features.profilecreation.healthprovider.ProfileCreationHealthProviderPage
 import com.brasatro.ui.navigation.APWNavigatorActivity
@@ -89,7 +89,7 @@ class ScoreSyncService private constructor() {
     fun updateScoreSyncIndicator(page: ATabPage<*>) {
         // A hidden or unloaded tab drops the indicator, popover and timer. The next call for a
         // showing tab starts a new timer.
-        if (!page.isLoaded() || !page.isTabShowing()) {
+        if (!page.isLoaded || !page.isTabShowing()) {
             page.nav.toolbar.hideScoreSync()
             this.hidePopover()
             this.syncTimer?.cancel()
@@ -127,7 +127,7 @@ class ScoreSyncService private constructor() {
                     this.reloadPromise(page)
                 }
             }
-            page.nav.toolbar.setupScoreSync(scoreSyncStatus.spinning, scoreSyncStatus.text, scoreSyncStatus.image, onPress = {
+            page.nav.toolbar.setupScoreSync(scoreSyncStatus.spinning, scoreSyncStatus.text, scoreSyncStatus.image, action = {
                 this.showSyncInfo(it, page)
             })
             this.updatePopover(scoreSyncStatus, page)
@@ -145,7 +145,7 @@ class ScoreSyncService private constructor() {
         if (previousStatus !== scoreSyncStatus && scoreSyncStatus === ScoreSyncStatus.done) {
             reloadPromise(page, true)
         }
-        page.nav.toolbar.setupScoreSync(scoreSyncStatus.spinning, scoreSyncStatus.text, scoreSyncStatus.image, onPress = {
+        page.nav.toolbar.setupScoreSync(scoreSyncStatus.spinning, scoreSyncStatus.text, scoreSyncStatus.image, action = {
             this.showSyncInfo(it, page)
         })
         this.updatePopover(scoreSyncStatus, page)
@@ -154,13 +154,13 @@ class ScoreSyncService private constructor() {
     private fun reloadPromise(page: ATabPage<*>, withReload: Boolean = false) {
         // Scores are refreshed only after the user refresh succeeds, and the page reloads only
         // after both.
-        this.updatePromise = doneVoid(then(this.updateService.refreshUser(), onSuccess = {
+        this.updatePromise = this.updateService.refreshUser().then {
             this.updateService.refreshScores()
-        }), onSuccess = {
+        }.doneVoid {
             if (withReload) {
                 page.reloadData()
             }
-        })
+        }
     }
 
     private fun showSyncInfo(barButton: PWSyncBarButton, page: ATabPage<*>) {
@@ -174,12 +174,12 @@ class ScoreSyncService private constructor() {
 
         this.createPopover(page)
         this.updatePopover(scoreSyncStatus, page)
-        val rect = barButton.getRectOnScreen()
+        val rect = barButton.rectOnScreen
         val popoverView = this.popoverView!!
-        popoverView.translationX = rect.centerX() - 240.toDP()
-        popoverView.translationY = rect.bottom - 20.toDP()
+        popoverView.translationX = (rect.centerX() - 240.toDP()).toFloat()
+        popoverView.translationY = (rect.bottom - 20.toDP()).toFloat()
         // The popover fades out and removes itself 3000 ms after it opens.
-        popoverView.animateFadeOut(delay = 3e3.toLong(), onFinished = {popoverView.removeFromSuperview()})
+        popoverView.animateFadeOut(delay = 3e3.toLong(), completionCallback = {popoverView.removeFromSuperview()})
     }
 
     private fun updatePopover(status: ScoreSyncStatus, page: ATabPage<*>) {
@@ -207,7 +207,7 @@ class ScoreSyncService private constructor() {
                 "Last Score Sync:",
                 text,
                 "Connect",
-                onPress = {
+                buttonAction = {
                     (page.nav as APWNavigatorActivity).push(
                         ProfileCreationHealthProviderPage(true)
                     )
@@ -218,7 +218,7 @@ class ScoreSyncService private constructor() {
                 "Last Score Sync:",
                 text,
                 "Force Sync",
-                onPress = {
+                buttonAction = {
                     this.healthDataService.refreshData()
                 }
             )
@@ -232,7 +232,7 @@ class ScoreSyncService private constructor() {
 
     private fun hidePopover() {
         this.popoverView?.let { popover ->
-            popover.animateFadeOut(onFinished = {popover.removeFromSuperview()})
+            popover.animateFadeOut(completionCallback = {popover.removeFromSuperview()})
         }
         // Cleared at once, not after the fade, so a new popover can open while the old one fades.
         this.popoverView = null
@@ -241,7 +241,7 @@ class ScoreSyncService private constructor() {
     var lastPage: APage<*>? = null
     private var popoverView: PWSyncPopoverView? = null
     private var lastScoreStatus = ScoreSyncStatus.none
-    private var updatePromise: CompletableFuture<Void?>? = null
+    private var updatePromise: CompletableFuture<Void>? = null
 
     private fun createPopover(page: ATabPage<*>) {
         this.popoverView = PWSyncPopoverView(page.nav)

@@ -15,7 +15,7 @@ class ShopsAdapter(
     getRecyclerView: () -> RecyclerView,
     getNoContentLabel: () -> TextView,
     clickCallback: (ShopModel, Int) -> Unit,
-) : AItemsRecyclerViewAdapter<ShopCell, ShopModel>(activity, getRecyclerView, noContentLabelCallback = getNoContentLabel, clickCallback = clickCallback) {
+) : AItemsRecyclerViewAdapter<ShopCell, ShopModel>(activity, getRecyclerView, getNoContentLabel = getNoContentLabel, clickCallback = clickCallback) {
 
     val shopService by lazy { ShopService.singleton }
 
@@ -36,7 +36,7 @@ class ShopsAdapter(
     }
 
     fun update(filter: String?) {
-        update(filterShops(shopService.shops.all, filter))
+        update(filterShops(shopService.shops.getAll(), filter))
     }
     /**
      * Compares the incoming list with the stored sorted list, so an unchanged result skips the
@@ -49,7 +49,7 @@ class ShopsAdapter(
         }
 
         // Keeps a sorted, mutable copy, so cells always appear in name order.
-        this.items = sortByName(items).toMutableList()
+        this.items = items.sortByName().toMutableList()
 
         super.reload()
     }

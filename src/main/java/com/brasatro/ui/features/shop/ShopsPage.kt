@@ -23,7 +23,7 @@ class ShopsPage : AItemsRecyclerViewPage<PageShopsBinding, ShopCell, ShopModel>(
     override fun createAdapter(): AItemsRecyclerViewAdapter<ShopCell, ShopModel> {
         // The views are passed as function references, so the adapter reads them when it needs
         // them, not at construction.
-        return ShopsAdapter(nav as Activity, ::getRecyclerView, ::getRecyclerViewNoContentLabel, ::onShopCellClicked)
+        return ShopsAdapter(nav as Activity, ::recyclerView, ::getRecyclerViewNoContentLabel, ::onShopCellClicked)
     }
     /**
      * This cast holds because createAdapter always returns a ShopsAdapter.
@@ -54,19 +54,19 @@ class ShopsPage : AItemsRecyclerViewPage<PageShopsBinding, ShopCell, ShopModel>(
         cartButton.setOnClickListener(this::clickCart)
 
         // Each filter change filters the service's full shop list again.
-        filterInput.setFilterChangedCallback {
+        filterInput.filterChangedCallback = {
             updateShops(it)
         }
         // Badge starts from the cart the service already holds, before any refresh.
-        cartBadge.setup(deepCount(shopService.cartItems), true)
+        cartBadge.setup(shopService.getCartItems().deepCount(), true)
     }
 
     override fun reloadData() {
         super.reloadData()
         // The list and badge are redrawn only after the service refresh completes.
-        catchPWError(done(shopService.refresh()) {
+        shopService.refresh().done {
             refreshUI()
-        }, true)
+        }.catchPWError(true)
     }
 
     override fun refreshUI(): Boolean {
@@ -79,7 +79,7 @@ class ShopsPage : AItemsRecyclerViewPage<PageShopsBinding, ShopCell, ShopModel>(
         updateShops(filterInput.input)
 
         // Refresh the cart badge
-        val count = deepCount(shopService.cartItems)
+        val count = shopService.getCartItems().deepCount()
         cartBadge.update(count)
 
         return true

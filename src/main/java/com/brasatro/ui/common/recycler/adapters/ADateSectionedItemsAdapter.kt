@@ -60,7 +60,7 @@ abstract class ADateSectionedItemsAdapter<U : ACell<T>, T : DateSectionedItem>(
 
         // Titles come from the same sorted keys, so title i always matches section i. Empty input
         // gives no sections and no titles.
-        sectionTitles = sortedTimeStamps.map { getDateString(getDate(it), true) }
+        sectionTitles = sortedTimeStamps.map { getDate(it).getDateString(true) }
 
         items = finalItems.toMutableList()
         super.reload()

@@ -11,7 +11,7 @@ abstract class AItemsRecyclerViewAdapter<TypeCell, TypeItem>(
     activity: Activity,
     getRecyclerView: () -> RecyclerView,
     getNoContentView: (() -> View)? = null,
-    getNoContentLabel: (() -> TextView)? = null,
+    getNoContentLabel: (() -> TextView?)? = null,
     clickCallback: ((item: TypeItem, row: Int) -> Unit)? = null
 ) :
     ARecyclerViewAdapter<TypeCell>(activity, getRecyclerView, getNoContentView, getNoContentLabel)

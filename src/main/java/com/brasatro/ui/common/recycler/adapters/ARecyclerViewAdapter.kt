@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.ui.extensions.animateLayoutHeight
 import com.brasatro.ui.extensions.applyHTMLString
 import com.brasatro.ui.extensions.changeVisibility
-import com.brasatro.ui.extensions.getLayoutHeight
+import com.brasatro.ui.extensions.layoutHeight
 import me.everything.android.ui.overscroll.IOverScrollDecor
 import me.everything.android.ui.overscroll.IOverScrollState
 import me.everything.android.ui.overscroll.IOverScrollStateListener
@@ -22,7 +22,7 @@ abstract class ARecyclerViewAdapter<T : RecyclerView.ViewHolder>(
     protected val activity: Activity,
     protected val getRecyclerView: () -> RecyclerView,
     protected val getNoContentView: (() -> View)? = null,
-    protected val getNoContentLabel: (() -> TextView)? = null
+    protected val getNoContentLabel: (() -> TextView?)? = null
 ) : RecyclerView.Adapter<T>() {
 
     protected var overscroll: IOverScrollDecor? = null
@@ -104,11 +104,11 @@ abstract class ARecyclerViewAdapter<T : RecyclerView.ViewHolder>(
         //Scroll Hiding View
         this.scrollHidingView = holderView
         // showScrollHidingView restores the height measured here.
-        this.scrollHidingViewInitialHeight = holderView.getLayoutHeight()
+        this.scrollHidingViewInitialHeight = holderView.layoutHeight
         this.scrollHidingViewAnimating = false
 
         this.setupScrollListener(callback = { recyclerView: RecyclerView, dx: Int, dy: Int ->
-            val topViewHeight = holderView.getLayoutHeight()
+            val topViewHeight = holderView.layoutHeight
             val topPosition =
                 (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
 
@@ -125,7 +125,7 @@ abstract class ARecyclerViewAdapter<T : RecyclerView.ViewHolder>(
 
         this.setupOverscrollListener(callback = { recyclerView: RecyclerView, _, newState: Int ->
             if (newState == IOverScrollState.STATE_DRAG_START_SIDE) {
-                val topViewHeight = holderView.getLayoutHeight()
+                val topViewHeight = holderView.layoutHeight
                 val topPosition =
                     (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                 if (topViewHeight == 0 && topPosition == 0) this.showScrollHidingView(holderView)

@@ -79,7 +79,7 @@ class MyFriendsPage :
         super.commonInit()
         findFriendsButton.setOnClickListener(this::clickFindNewFriends)
         // Filtering reuses the stored friends, so typing never hits the network.
-        filterInput.setFilterChangedCallback { refreshUI() }
+        filterInput.filterChangedCallback = { refreshUI() }
     }
 
     override fun onResume() {
@@ -101,8 +101,8 @@ class MyFriendsPage :
             return false
         }
         // activeProfile must be set while this page is shown; the `!!` throws otherwise.
-        itemsAdapter.update(filterFriends(databaseService.activeProfile!!.friends.all))
-        requestsAdapter.update(databaseService.activeProfile!!.friendRequests.all)
+        itemsAdapter.update(filterFriends(databaseService.activeProfile!!.friends.getAll()))
+        requestsAdapter.update(databaseService.activeProfile!!.friendRequests.getAll())
         return true
     }
 
@@ -185,8 +185,8 @@ class MyFriendsPage :
         if (otherProfile != null) {
             nav.push(ProfileUserPage(otherProfile))
         } else {
-            Alert.WaitWithButton(null, localised(R.string.profileuser_loading), localised(R.string.cancel), true, cancelButtonClick = {
-            }, onStart = {
+            Alert.WaitWithButton(null, localised(R.string.profileuser_loading), localised(R.string.cancel), true, buttonHandler = {
+            }, completionHandler = {
                 updateService.refreshOtherProfile(userId).doneCatchAlert(it) { clickUserProfile(userId) }
             }
             )

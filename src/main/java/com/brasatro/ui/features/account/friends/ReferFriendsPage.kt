@@ -54,8 +54,7 @@ class ReferFriendsPage: ATabPage<PageReferfriendsBinding>() {
 
     // The terms text is built as an HTML link to the terms URL.
     termsLabel.applyHTMLString(
-      makeHyperlink(
-        localised(R.string.refer_terms),
+      localised(R.string.refer_terms).makeHyperlink(
         APIKeys.URL_TERMS
       )
     )

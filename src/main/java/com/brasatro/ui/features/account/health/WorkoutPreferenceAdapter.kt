@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 
-class WorkoutPreferenceAdapter(activity: Activity, getRecyclerView: () -> RecyclerView?)
+class WorkoutPreferenceAdapter(activity: Activity, getRecyclerView: () -> RecyclerView)
     : AItemsRecyclerViewAdapter<WorkoutPreferenceCell, String>(
     activity,
     getRecyclerView

@@ -62,7 +62,7 @@ class WorkoutPreferenceCell(activity: Activity,
         super.setup(section, row, item)
 
         // The item is the key suffix, e.g. "daily" looks up "frequencyactivity_daily".
-        mainLabel.text = localised("frequencyactivity_$item")
+        mainLabel.text = "frequencyactivity_$item".localised()
     }
 
     fun setup(section: Int, row: Int, item: String, isSelected: Boolean) {

@@ -24,7 +24,7 @@ class ChangePasswordPage : APage<PageChangepasswordBinding>() {
         super.commonInit()
         confirmButton.setOnClickListener(this::clickConfirm)
         // Ties the repeat field to the new password field before any validation runs.
-        newPasswordRepeatInput.setBaseInput(newPasswordInput)
+        newPasswordRepeatInput.baseInput = newPasswordInput
     }
 
     // View Accessors
@@ -48,7 +48,7 @@ class ChangePasswordPage : APage<PageChangepasswordBinding>() {
 
         // The request runs inside the wait alert's callback. Success continues in proceed with the
         // same trimmed new password.
-        Alert.Wait(textResource = localised(R.string.changepassword_wait)) { alert: AlertDialog ->
+        Alert.Wait(message = localised(R.string.changepassword_wait)) { alert: AlertDialog ->
             doneCatchAlert(
                 promise(this) {
                     val request = PWChangePasswordRequest().newPassword(newPassword)

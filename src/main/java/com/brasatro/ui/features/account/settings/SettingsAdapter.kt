@@ -8,7 +8,7 @@ import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 /**
  * Row clicks go straight to the caller's callback; the adapter keeps no selection state.
  */
-class SettingsAdapter(activity: Activity, getRecyclerView: () -> RecyclerView?, clickCallback: (SettingsCellModel, Int) -> Unit)
+class SettingsAdapter(activity: Activity, getRecyclerView: () -> RecyclerView, clickCallback: (SettingsCellModel, Int) -> Unit)
     : AItemsRecyclerViewAdapter<SettingsCell, SettingsCellModel>(
     activity,
     getRecyclerView,

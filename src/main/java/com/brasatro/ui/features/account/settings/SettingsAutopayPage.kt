@@ -47,7 +47,7 @@ class SettingsAutopayPage : ATabPage<PageSettingsautopayBinding>() {
         // Holds the switch state, the inverse of auto home group.
         val autoHomeGroup  = autoPlaySwitch.isChecked
 
-        Alert.Wait(textResource = localised(R.string.autopayandplay_wait)) { alert: AlertDialog ->
+        Alert.Wait(message = localised(R.string.autopayandplay_wait)) { alert: AlertDialog ->
             doneCatchAlert(
                 promise(this) {
                     // Inverted back before sending, matching refreshUI. Change both together.

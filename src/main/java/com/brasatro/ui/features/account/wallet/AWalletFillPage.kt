@@ -32,7 +32,7 @@ import org.openapitools.client.api.DefaultApi
 import org.openapitools.client.model.Currency
 import org.openapitools.client.model.PWFillWalletWithBraintreeRequest
 
-abstract class AWalletFillPage<out B: ViewBinding>(var requiredAmount: Double? = null, var completionCallback: ((Int) -> Unit)? = null) : ATabPage<B>()
+abstract class AWalletFillPage<B: ViewBinding>(var requiredAmount: Double? = null, var completionCallback: ((Int) -> Unit)? = null) : ATabPage<B>()
 {
 	val balanceLabel: TextView by lazy { binding.root.findViewById(R.id.page_awalletfill_label_balance) }
 	val inputView: View by lazy { binding.root.findViewById(R.id.page_awalletfill_view_input) }
@@ -49,11 +49,11 @@ abstract class AWalletFillPage<out B: ViewBinding>(var requiredAmount: Double? =
 		addButton.setOnClickListener(::clickAdd)
 		// Typing a custom amount clears the preset highlight, so a preset never looks selected
 		// while a different amount is typed.
-		amountInput.setTextInputEditingBeginCallback { presetsInput.deselect() }
+		amountInput.textInputEditingBeginCallback = { presetsInput.deselect() }
 		// Validation in clickAdd then rejects any amount below requiredAmount.
 		amountInput.minimumAmount = requiredAmount
 
-		presetsInput.setClickCallback(::onPresetAmountClicked)
+		presetsInput.clickCallback = ::onPresetAmountClicked
 		presetsInput.showTitles(presetAmounts.map { "$" + it })
 		if (requiredAmount != null)
 			for ((index, amount) in presetAmounts.withIndex())

@@ -25,7 +25,7 @@ import com.brasatro.utility.done
 import com.brasatro.utility.getDrawable
 import com.brasatro.utility.getSpannable
 import com.brasatro.utility.localised
-import com.brasatro.utility.then
+import com.brasatro.utility.thenPromise
 import org.openapitools.client.model.Currency
 import java.util.Timer
 import java.util.TimerTask
@@ -58,7 +58,7 @@ class WalletPage(var showCelebration: Boolean = false) : AWalletFillPage<PageWal
         itemsAdapter.setup()
         itemsAdapter.setupScrollHiding(inputView)
 
-        walletTypeInput.setClickCallback(::onWalletTypeClicked)
+        walletTypeInput.clickCallback = ::onWalletTypeClicked
         walletTypeInput.showSpanTitles(listOf(
             localised(R.string.wallet_transactions_usd).getSpannable(),
             listOf(
@@ -92,10 +92,9 @@ class WalletPage(var showCelebration: Boolean = false) : AWalletFillPage<PageWal
 
     override fun reloadData() {
         super.reloadData()
-        catchPWError(
             updateService
                 .refreshUser()
-                .then {
+                .thenPromise {
                     // Payments are refreshed only after the user refresh completes, and the UI is
                     // redrawn once both finish.
                     updateService
@@ -104,8 +103,7 @@ class WalletPage(var showCelebration: Boolean = false) : AWalletFillPage<PageWal
                 .done {
                     refreshUI()
                 }
-            , true
-        )
+                .catchPWError(true)
     }
 
     override fun refreshUI(): Boolean {
@@ -130,7 +128,7 @@ class WalletPage(var showCelebration: Boolean = false) : AWalletFillPage<PageWal
 
     private fun clickPWTInfo(v: View? = null) {
         Alert.Basic(
-                message = listOf(
+                messageSpan = listOf(
                         getDrawable(R.drawable.icon_tokenpwt).toSpan(),
                         localised(R.string.wallet_pwtinfo)
                 ).getSpannable()

@@ -82,13 +82,13 @@ class WalletTransactionCell(activity: Activity, binding: CellWallettransactionBi
         this.transactionLabel.text = this.getId(item)
         // The sign and the colour both follow isCredit, so a credit always reads "+ " in blue and
         // a debit "- " in red.
-        this.amountLabel.setSpan(getSpannable(listOf(
+        this.amountLabel.setSpan(listOf(
             if (item.isCredit) "+ " else "- ",
             item.amount.toDisplay(),
-        )))
+        ).getSpannable())
         this.amountLabel.setTextColor( if (item.isCredit) Color.BLUE else Color.RED )
         this.mainLabel.text = this.getMainText(item)
-        this.dateLabel.text = getTimeDateString(getDate(item.createdAt))
+        this.dateLabel.text = getDate(item.createdAt).getTimeDateString()
         // isFailed is checked first, so a transaction flagged both failed and processed shows
         // FAILED.
         this.statusLabel.text = "STATUS: ${ if (item.isFailed) "FAILED" else if (item.isProcessed) "DONE" else "PROCESSING" }"

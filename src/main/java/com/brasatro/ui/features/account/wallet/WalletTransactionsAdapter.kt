@@ -32,7 +32,7 @@ class WalletTransactionsAdapter (
     }
 
     override fun createCell(parent: ViewGroup, viewType: Int): WalletTransactionCell {
-        return WalletTransactionCell.Create(this.getActivity(), parent)
+        return WalletTransactionCell.Create(this.activity, parent)
     }
 
     override fun bindCell(viewHolder: RecyclerView.ViewHolder) {
@@ -44,8 +44,8 @@ class WalletTransactionsAdapter (
         // Throws if no profile is active.
         val profile = this.databaseService.activeProfile!!
         // Keeps only the transactions in the selected wallet's currency, newest first.
-        val transactions = profile.walletTransactions.all.filter { it.amount.currency == this.walletType }.sortedByDescending { it. createdAt }.toMutableList()
-        this.setItems(transactions)
+        val transactions = profile.walletTransactions.getAll().filter { it.amount.currency == this.walletType }.sortedByDescending { it. createdAt }.toMutableList()
+        this.items = transactions
         super.reload()
     }
 

@@ -40,7 +40,7 @@ class AdditionalChallengesAdapter(
     // Items are replaced before super.reload() so the base class renders the new list, sorted by
     // start date.
     items = profile.additionalChallenges
-      .all.map { it.copy(currency) }
+      .getAll().map { it.copy(currency) }
       .sortedByStartDate()
       .toMutableList()
     super.reload()

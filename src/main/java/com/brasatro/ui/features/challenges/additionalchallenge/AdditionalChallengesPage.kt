@@ -15,7 +15,7 @@ class AdditionalChallengesPage(
 ) : ARecyclerViewPage<PageAdditionalchallengesBinding, AdditionalChallengesCell>() {
   override val recyclerView: RecyclerView get() = binding.recyclerview
   fun getRecyclerViewNoContentLabel(): TextView = binding.labelRecyclerviewnocontent
-  override fun createAdapter() = AdditionalChallengesAdapter(nav, currency, ::getRecyclerView, ::getRecyclerViewNoContentLabel)
+  override fun createAdapter() = AdditionalChallengesAdapter(nav, currency, ::recyclerView, ::getRecyclerViewNoContentLabel)
   override val pullToRefresh: SwipeRefreshLayout get() = binding.viewRecyclerviewholder
   /**
    * Guards against overlapping refreshes: a reload requested while one is in flight is ignored.

@@ -39,7 +39,7 @@ class CoachChallengeSectionsAdapter(activity: Activity,
 		val types = databaseService.appSettings.workoutTypes.toMutableList()
 
 		// Items must be set before super.reload so the reload works on the new list.
-		setItems(types)
+		items = types
 
 		super.reload()
 	}

@@ -81,8 +81,8 @@ class CoachChallengesPage 	: ATabPage<PageCoachchallengesBinding>() {
 		// this page.
 		if (!databaseService.activeProfile!!.user.coachProgramsEnabled) {
 
-			Alert.Basic(null, "COACH PROGRAMS COMING SOON!", null, {
-				this.nav.tabbar.setSelectedIndex(0)
+			Alert.Basic(null, "COACH PROGRAMS COMING SOON!", confirmHandler = {
+				this.nav.tabbar.selectedIndex = 0
 			})
 
 		}

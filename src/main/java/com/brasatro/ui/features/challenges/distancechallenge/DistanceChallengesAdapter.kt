@@ -15,8 +15,8 @@ import android.widget.TextView
 class DistanceChallengesAdapter(
     nav: NavActivity,
     val currency: Currency? = null,
-    getRecyclerView: () -> RecyclerView?,
-    getNoContentLabel:()-> TextView?
+    getRecyclerView: () -> RecyclerView,
+    getNoContentLabel:()-> TextView
 ) : ADateSectionedItemsAdapter<DistanceChallengesCell, PWDistanceChallengeWrapper>(
     nav,
     getRecyclerView,
@@ -41,7 +41,7 @@ class DistanceChallengesAdapter(
         val activeProfile = databaseService.activeProfile!!
         // Finished challenges are left out. Each remaining one is copied with this adapter's
         // currency, then the list is sorted by start date.
-        val challenges = activeProfile.distanceChallenges.all
+        val challenges = activeProfile.distanceChallenges.getAll()
             .filterNot { it.isDone }
             .map { it.copy(currency) }.sortedByStartDate()
 

@@ -35,7 +35,7 @@ class DistanceChallengesCell(activity: Activity, binding: CellDistancechallenges
         topLabel.text = item.name.uppercase()
         // Distance is stored in meters and shown in miles with two decimals: 5000 m is about 3.11
         // mil, followed by the subtitle.
-        subtitleLabel.text = convertMetersToMiles(item.distance).toString2DecimalPlaces() + " " + "mil" + " ● " + item.subtitle
+        subtitleLabel.text = item.distance.convertMetersToMiles().toString2DecimalPlaces() + " " + "mil" + " ● " + item.subtitle
     }
 
     companion object {

@@ -28,7 +28,7 @@ class DistanceChallengesPage(val currency: Currency = Currency.USD) : ADateSecti
     override fun createAdapter(): DistanceChallengesAdapter {
         // The views are passed as function references, so the adapter reads them from the binding
         // when it calls them, not at construction.
-        return DistanceChallengesAdapter(nav, currency, ::getRecyclerView, ::getRecyclerViewNoContentLabel)
+        return DistanceChallengesAdapter(nav, currency, ::recyclerView, ::getRecyclerViewNoContentLabel)
     }
 
     override val pullToRefresh: SwipeRefreshLayout

@@ -30,7 +30,7 @@ abstract class AGymChallengePage<B : ViewBinding>(challenge: PWGymChallengeWrapp
      * Gives null when no gym challenge has this id; throws if no profile is active or the entry is
      * another type.
      */
-    open fun getDoubleDown() =
+    open val doubleDown get() =
         databaseService.activeProfile!!.gymChallenges[challenge.doubleDownId] as PWGymDoubleDownChallengeWrapper?
 
 }

@@ -62,7 +62,7 @@ class GymChallengeRankCell(activity: Activity, binding: CellGymchallengerankBind
     private var maleNameLabelDefaultColor: Int? = null
 
     // passes the clicked rank out on click events
-    var clickCallback: ((PWChallengeRankResponse) -> Unit)? = null
+    var clickCallback: ((PWChallengeRankResponse?) -> Unit)? = null
 
     // endregion
 
@@ -116,7 +116,7 @@ class GymChallengeRankCell(activity: Activity, binding: CellGymchallengerankBind
      * for every click.
      */
     fun setup(section: Int, row: Int, item: PWGymChallengeRankPair,
-              clickCallback: ((PWChallengeRankResponse) -> Unit)) {
+              clickCallback: ((PWChallengeRankResponse?) -> Unit)) {
         setup(section, row, item)
         this.clickCallback = clickCallback
     }

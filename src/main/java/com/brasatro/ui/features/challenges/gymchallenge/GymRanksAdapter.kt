@@ -121,7 +121,7 @@ class GymRanksAdapter(
         {
             // Keeps a second fade from starting while one is running; the completion clears it.
             hidingRecyclerView = true
-            view.animateFadeOut
+            view.animateFadeOut()
             {
                 view.changeVisibility(false)
                 hidingRecyclerView = false

@@ -13,7 +13,7 @@ import com.brasatro.ui.navigation.NavActivity
 /**
  * Tapping a past challenge opens its details.
  */
-class ChallengeHistoryAdapter(val nav: NavActivity, getRecyclerView: () -> RecyclerView, getNoContentLabel: () -> TextView) : AItemsRecyclerViewAdapter<ChallengeHistoryCell, PWExtendedChallenge>(nav, getRecyclerView, getNoContentLabel = getNoContentLabel, { item, _ ->
+class ChallengeHistoryAdapter(val nav: NavActivity, getRecyclerView: () -> RecyclerView, getNoContentLabel: () -> TextView) : AItemsRecyclerViewAdapter<ChallengeHistoryCell, PWExtendedChallenge>(nav, getRecyclerView, getNoContentLabel = getNoContentLabel, clickCallback = { item, _ ->
         item.showDetails(nav, true)
     }) {
 
@@ -32,7 +32,7 @@ class ChallengeHistoryAdapter(val nav: NavActivity, getRecyclerView: () -> Recyc
         super.reload()
 
         // Throws when no profile is active; the sorted result is copied into a mutable list.
-        setItems(databaseService.activeProfile!!.allPastChallenges.sortedByEndDate(false).toMutableList())
+        items = databaseService.activeProfile!!.allPastChallenges.sortedByEndDate(false).toMutableList()
 
         super.reload()
 

@@ -65,7 +65,7 @@ class ChallengeHistoryCell(activity: Activity, binding: CellChallengehistoryBind
 		val endsAt = getDate(item.endsAt)
 		// A challenge that starts and ends on the same day shows only its start date. Otherwise it
 		// shows "start - end", both as day-month strings.
-		subtitleLabel.text = getDayMonthString(startsAt).plus(if (isSameDay(startsAt, endsAt)) "" else " - ".plus(getDayMonthString(endsAt)))
+		subtitleLabel.text = startsAt.getDayMonthString().plus(if (startsAt.isSameDay(endsAt)) "" else " - ".plus(endsAt.getDayMonthString()))
 
 		val activeProfile = databaseService.activeProfile
 		// Binding needs an active profile. With none, the !! throws here.

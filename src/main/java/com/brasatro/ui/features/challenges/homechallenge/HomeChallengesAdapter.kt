@@ -21,8 +21,8 @@ import org.openapitools.client.model.Currency
 class HomeChallengesAdapter(
     nav: NavActivity,
     currency: Currency? = null,
-    getRecyclerView: () -> RecyclerView?,
-    getNoContentLabel: () -> TextView?
+    getRecyclerView: () -> RecyclerView,
+    getNoContentLabel: () -> TextView
 ) : AChallengesAdapter<HomeChallengesCell, PWHomeChallengeWrapper>(
     nav,
     currency,
@@ -55,8 +55,8 @@ class HomeChallengesAdapter(
     override fun reload() {
         databaseService.activeProfile?.let { profile ->
             // stored challenges are shown in this adapter's currency
-            items = profile.homeChallenges.all.map { challenge ->
-                challenge.copy(currency = currency)
+            items = profile.homeChallenges.getAll().map { challenge ->
+                challenge.copy(currencyToShow = currency)
             }.toMutableList()
         }
         super.reload()

@@ -48,7 +48,7 @@ class HomeChallengesPage(
         }.catchPWError(true)
     }
 
-    override fun getViewBindingClass(): Class<PageHomechallengesBinding>? {
+    override fun getViewBindingClass(): Class<PageHomechallengesBinding> {
         return PageHomechallengesBinding::class.java
     }
 }

@@ -86,7 +86,7 @@ class ChallengeRankCell( activity: Activity, binding: CellChallengerankBinding )
      */
     fun updateChallenge(challenge: PWChallenge, showCompletion: Boolean = true) {
         this.challenge = challenge
-        if (showCompletion && challenge is PWCoachProgramResponse && !challenge.isSingleClass())
+        if (showCompletion && challenge is PWCoachProgramResponse && !challenge.isSingleClass)
             completionLabel.changeVisibilityGone( true )
         else
             completionLabel.changeVisibilityGone( false )

@@ -26,7 +26,7 @@ class ChallengeRankingsPage(val challenge: PWChallenge, rankings: List<PWChallen
      */
     override fun createAdapter() = ChallengeRanksAdapter(nav, { recyclerViewHolder }, { recyclerViewHeader }, { recyclerView }, { recyclerViewNoContentLabel }, showCompletion )
     val adapter: ChallengeRanksAdapter
-        get() = getItemsAdapter() as ChallengeRanksAdapter
+        get() = itemsAdapter as ChallengeRanksAdapter
 
     //
     // events

@@ -28,7 +28,7 @@ import org.openapitools.client.model.PWChallengeRankResponse
 class ChallengeRanksAdapter(
     val nav: NavActivity, val getRecyclerViewHolder: () -> View,
     val getRecyclerViewHeaderHolder: () -> ViewGroup,
-    getRecyclerView: () -> RecyclerView, getNoContentLabel: () -> TextView,
+    getRecyclerView: () -> RecyclerView, getNoContentLabel: () -> TextView?,
     val showCompletion: Boolean = true,
 ) : AItemsRecyclerViewAdapter<ChallengeRankCell, PWChallengeRankResponse>(
     nav, getRecyclerView, getNoContentLabel = getNoContentLabel
@@ -44,7 +44,7 @@ class ChallengeRanksAdapter(
     private var hidingRecyclerView: Boolean = false
 
     init {
-        setClickCallback { item, pos -> this.clickChallengeParticipant(item, pos) }
+        clickCallback = { item, pos -> this.clickChallengeParticipant(item, pos) }
     }
 
     override fun setup() {
@@ -149,11 +149,11 @@ class ChallengeRanksAdapter(
         } else {
             Alert.WaitWithButton(
                 message = R.string.profileuser_loading.localised(),
-                negativeButtonTitle = R.string.cancel.localised(),
-                hideIcon = true,
-                negativeCallback = {
+                buttonTitle = R.string.cancel.localised(),
+                isBackgroundButtonAction = true,
+                buttonHandler = {
                 },
-                positiveCallback = { loadAlert ->
+                completionHandler = { loadAlert ->
                     // Load the missing profile, then retry opening it
                     this.updateService.refreshOtherProfile(item.id).doneCatchAlert(
                         loadAlert,

@@ -20,7 +20,7 @@ import com.brasatro.model.challenges.PWScrambleChallengeWrapper
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.extensions.changeVisibilityGone
 import com.brasatro.ui.extensions.getSubviews
-import com.brasatro.ui.extensions.getTopMargin
+import com.brasatro.ui.extensions.topMargin
 import com.brasatro.ui.extensions.setLayoutHeight
 import com.brasatro.ui.extensions.setTopMargin
 import com.brasatro.ui.features.challenges.results.win.ChallengeWinPopupPage
@@ -50,11 +50,11 @@ abstract class AChallengeResultsPage<B: ViewBinding>(var challenge: PWExtendedCh
      * handleSmallScreen calls them, so this list can be built before the view exists.
      */
     open var constraintsToShrink: List<Pair<() -> Int, (Int) -> Unit>> = listOf(
-        { winnerView.getTopMargin() } to { winnerView.setTopMargin(it) },
-        { mainView.getTopMargin() } to { mainView.setTopMargin(it) },
-        { topStandingsView.getTopMargin() } to { topStandingsView.setTopMargin(it) },
-        { rankingView.getTopMargin() } to { rankingView.setTopMargin(it) },
-        { recyclerViewHolder.getTopMargin() } to { recyclerViewHolder.setTopMargin(it) }
+        { winnerView.topMargin } to { winnerView.setTopMargin(it) },
+        { mainView.topMargin } to { mainView.setTopMargin(it) },
+        { topStandingsView.topMargin } to { topStandingsView.setTopMargin(it) },
+        { rankingView.topMargin } to { rankingView.setTopMargin(it) },
+        { recyclerViewHolder.topMargin } to { recyclerViewHolder.setTopMargin(it) }
     )
 
     /**
@@ -188,7 +188,7 @@ abstract class AChallengeResultsPage<B: ViewBinding>(var challenge: PWExtendedCh
         titleLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleLabel.textSize * 0.9f)
         subtitleLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, subtitleLabel.textSize * 0.9f)
 
-        topStandingsView.setLayoutHeight(toDP(260))
+        topStandingsView.setLayoutHeight(260.toDP())
 
         constraintsToShrink.forEach {
             // Halves every listed top margin with integer division, so 25 becomes 12. A second

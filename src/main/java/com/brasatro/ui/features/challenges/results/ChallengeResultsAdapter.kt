@@ -37,7 +37,7 @@ class ChallengeResultsAdapter(
 
     init {
         // Registered in init so the callback is in place before any row is bound.
-        setClickCallback(this::clickChallengeParticipant)
+        clickCallback = this::clickChallengeParticipant
     }
 
     private var headerCell: ChallengeResultsCell? = null
@@ -79,10 +79,10 @@ class ChallengeResultsAdapter(
         } else {
             Alert.WaitWithButton(
                 message = R.string.profileuser_loading.localised(),
-                cancel = R.string.cancel.localised(),
-                successfulBuyIAB = true,
-                cancelCallback = {  },
-                onShow = { alert ->
+                buttonTitle = R.string.cancel.localised(),
+                isBackgroundButtonAction = true,
+                buttonHandler = {  },
+                completionHandler = { alert ->
                     doneCatchAlert(updateService.refreshOtherProfile(item.id.toInt()), alert) {
                         // Runs again once the refresh finishes. If the profile is now cached, the
                         // page is pushed, otherwise the wait alert is shown again.

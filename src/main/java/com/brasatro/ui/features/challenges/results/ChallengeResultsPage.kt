@@ -11,7 +11,7 @@ class ChallengeResultsPage(challenge: PWExtendedChallenge) : AChallengeResultsPa
 ) {
     override fun createViewBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): PageChallengeresultsBinding {
         return PageChallengeresultsBinding.inflate(inflater, parent, false)
     }

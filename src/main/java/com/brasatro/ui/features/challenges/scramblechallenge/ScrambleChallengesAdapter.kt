@@ -22,7 +22,7 @@ class ScrambleChallengesAdapter(
     getNoContentLabel: () -> TextView
 ) : ADateSectionedItemsAdapter<ScrambleChallengesCell, PWScrambleChallengeWrapper>(
     nav, getRecyclerView, getNoContentLabel = getNoContentLabel,
-    onRowTappedClosure = { _, _, item -> item.showDetails(nav) }
+    clickCallback = { _, _, item -> item.showDetails(nav) }
 ) {
 
     val databaseService: DatabaseService by lazy { DatabaseService.singleton }
@@ -48,7 +48,7 @@ class ScrambleChallengesAdapter(
         // Finished challenges are dropped, and the rest are ordered by start date.
         val challenges = profile.scrambleChallenges.getAll()
             .map { it.copy(currency) }
-            .filter { !it.isDone() }
+            .filter { !it.isDone }
             .sortedByStartDate()
 
         update(challenges)

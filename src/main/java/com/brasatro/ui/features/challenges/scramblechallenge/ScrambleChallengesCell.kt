@@ -62,16 +62,16 @@ class ScrambleChallengesCell(
         // Completed is checked before started so that the finished label takes priority. A user
         // with no rank data falls through to the join labels.
         return when {
-            currentUserData?.isCompleted() == true -> { // Already completed
+            currentUserData?.isCompleted == true -> { // Already completed
                 localised(R.string.scramblechallenges_cell_finished)
             }
-            currentUserData?.isStarted() == true -> { // Started but not completed
+            currentUserData?.isStarted == true -> { // Started but not completed
                 localised(R.string.scramblechallenges_cell_started)
             }
             else -> {
                 // The join label changes depending on whether the user has already joined this
                 // challenge.
-                localised(if (challenge.isJoined()) R.string.joindone else R.string.join)
+                localised(if (challenge.isJoined) R.string.joindone else R.string.join)
             }
         }
     }

@@ -43,5 +43,5 @@ class ScrambleChallengesPage(val currency: Currency? = null) : ADateSectionedRec
         return PageScramblechallengesBinding::class.java
     }
 
-    fun getRecyclerViewNoContentLabel(): TextView = binding.labelRecyclerviewnocontent
+    val recyclerViewNoContentLabel: TextView get() = binding.labelRecyclerviewnocontent
 }

@@ -17,7 +17,7 @@ import org.openapitools.client.model.PWChallengeType
 /**
  * Lists the challenge types offered for tokens, cut down to those the app settings allow.
  */
-class TokenChallengesAdapter(activity: Activity, getRecyclerView: () -> RecyclerView?, clickCallback: (ChallengesCellModel, Int) -> Unit) : AItemsRecyclerViewAdapter<ChallengesCell, ChallengesCellModel>(activity, getRecyclerView, clickCallback = clickCallback) {
+class TokenChallengesAdapter(activity: Activity, getRecyclerView: () -> RecyclerView, clickCallback: (ChallengesCellModel, Int) -> Unit) : AItemsRecyclerViewAdapter<ChallengesCell, ChallengesCellModel>(activity, getRecyclerView, clickCallback = clickCallback) {
 
     /**
      * Lazy, but init reads it, so the singleton is resolved while the adapter is being
@@ -29,12 +29,12 @@ class TokenChallengesAdapter(activity: Activity, getRecyclerView: () -> Recycler
         // List order is display order, and filtering below keeps it. The last entry passes its two
         // flags by position rather than by name.
         items = mutableListOf(
-                ChallengesCellModel(PWChallengeType.HOMEGROUP, R.drawable.image_homegroup, localised(R.string.challenges_buttons_homegroup_title), localised(R.string.challenges_buttons_homegroup_subtitle), enabled = true),
-                ChallengesCellModel(PWChallengeType.DISTANCE, R.drawable.image_distancechallenges, localised(R.string.challenges_buttons_distancechallenges_title), localised(R.string.challenges_buttons_distancechallenges_subtitle), enabled = true),
-                ChallengesCellModel(PWChallengeType.GYM, R.drawable.image_gymchallenges, localised(R.string.challenges_buttons_gymchallenges_title), localised(R.string.challenges_buttons_gymchallenges_subtitle), enabled = true),
-                ChallengesCellModel(PWChallengeType.DASHONDEMAND, R.drawable.image_scramblechallenges, localised(R.string.challenges_buttons_scramblechallenges_title), localised(R.string.challenges_buttons_scramblechallenges_subtitle), enabled = true),
-                ChallengesCellModel(PWChallengeType.COACH, R.drawable.image_workout2, localised(R.string.challenges_buttons_coachchallenges_title), localised(R.string.challenges_buttons_coachchallenges_subtitle), enabled = true),
-                ChallengesCellModel(PWChallengeType.HIGHROLLER, R.drawable.image_additionalchallenges, localised(R.string.challenges_buttons_additionalchallenges_title), localised(R.string.challenges_buttons_additionalchallenges_subtitle), enabled = true),
+                ChallengesCellModel(PWChallengeType.HOMEGROUP, R.drawable.image_homegroup, localised(R.string.challenges_buttons_homegroup_title), localised(R.string.challenges_buttons_homegroup_subtitle), isToken = true),
+                ChallengesCellModel(PWChallengeType.DISTANCE, R.drawable.image_distancechallenges, localised(R.string.challenges_buttons_distancechallenges_title), localised(R.string.challenges_buttons_distancechallenges_subtitle), isToken = true),
+                ChallengesCellModel(PWChallengeType.GYM, R.drawable.image_gymchallenges, localised(R.string.challenges_buttons_gymchallenges_title), localised(R.string.challenges_buttons_gymchallenges_subtitle), isToken = true),
+                ChallengesCellModel(PWChallengeType.DASHONDEMAND, R.drawable.image_scramblechallenges, localised(R.string.challenges_buttons_scramblechallenges_title), localised(R.string.challenges_buttons_scramblechallenges_subtitle), isToken = true),
+                ChallengesCellModel(PWChallengeType.COACH, R.drawable.image_workout2, localised(R.string.challenges_buttons_coachchallenges_title), localised(R.string.challenges_buttons_coachchallenges_subtitle), isToken = true),
+                ChallengesCellModel(PWChallengeType.HIGHROLLER, R.drawable.image_additionalchallenges, localised(R.string.challenges_buttons_additionalchallenges_title), localised(R.string.challenges_buttons_additionalchallenges_subtitle), isToken = true),
                 ChallengesCellModel(PWChallengeType.FRIEND, R.drawable.image_friendchallenges, localised(R.string.challenges_buttons_creategroup_title), localised(R.string.challenges_buttons_creategroup_subtitle), true, true)
         )
 

@@ -33,7 +33,7 @@ class TokenChallengesPage : AItemsRecyclerViewPage<PageTokenchallengesBinding, C
      * The recycler view is passed as a function reference, so the adapter looks it up when needed
      * rather than at construction.
      */
-    override fun createAdapter(): AItemsRecyclerViewAdapter<ChallengesCell, ChallengesCellModel> = TokenChallengesAdapter(nav as Activity, this::getRecyclerView, this::clickCell)
+    override fun createAdapter(): AItemsRecyclerViewAdapter<ChallengesCell, ChallengesCellModel> = TokenChallengesAdapter(nav as Activity, this::recyclerView, this::clickCell)
 
     override val recyclerView: RecyclerView get() = binding.recyclerview
     fun getPromptLabel(): TextView = binding.labelPrompt
@@ -41,7 +41,7 @@ class TokenChallengesPage : AItemsRecyclerViewPage<PageTokenchallengesBinding, C
     override fun commonInit() {
         super.commonInit()
         // The prompt reads as the token icon, a space, then the title.
-        getPromptLabel().setSpan(getSpannable(listOf(getDrawable(R.drawable.icon_tokenpwt).toSpan(), " ", localised(R.string.tokenchallenges_title))))
+        getPromptLabel().setSpan(listOf(getDrawable(R.drawable.icon_tokenpwt).toSpan(), " ", localised(R.string.tokenchallenges_title)).getSpannable())
     }
 
     private fun clickCell(cell: ChallengesCellModel, index: Int) {
@@ -60,7 +60,7 @@ class TokenChallengesPage : AItemsRecyclerViewPage<PageTokenchallengesBinding, C
     private fun clickHome() {
         // If a home challenge is already running, tab 1 is selected instead of opening a new page.
         if (databaseService.activeProfile?.currentHomeChallenge != null) {
-            nav.getTabbar().selectedIndex = 1
+            nav.tabbar.selectedIndex = 1
         } else (nav as APWNavigatorActivity).push(HomeChallengesPage(Currency.PWT))
     }
 

@@ -107,7 +107,7 @@ abstract class AChallengeWaitingForResultsPage<B: ViewBinding>(
             infoView.changeVisibility(true)
             gotResultsLabel.changeVisibility(false)
             infoSyncLabel.text = getSyncInfo()
-            healthSyncButton.setTitle(getButtonInfo())
+            healthSyncButton.title = getButtonInfo()
         }
     }
 
@@ -146,8 +146,8 @@ abstract class AChallengeWaitingForResultsPage<B: ViewBinding>(
     private fun clickHealth(@Suppress("UNUSED_PARAMETER") unusedView: View? = null) {
         // The callback unregisters itself so it fires once, and posts the view update to the UI
         // thread.
-        healthDataService.setGoogleFitnessDataReadCallback {
-                healthDataService.setGoogleFitnessDataReadCallback(null)
+        healthDataService.googleFitnessDataReadCallback = {
+                healthDataService.googleFitnessDataReadCallback = null
                 wasDataRead = true
                 App.runOnUI {
                     updateDataRead()

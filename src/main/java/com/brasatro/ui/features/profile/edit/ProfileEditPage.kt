@@ -10,7 +10,7 @@ import com.brasatro.ui.extensions.changeVisibilityGone
 import com.brasatro.ui.extensions.clearFocus
 import com.brasatro.ui.navigation.APage
 import com.brasatro.utility.PromiseUtils
-import com.brasatro.utility.catch_
+import com.brasatro.utility.catch
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
 import com.brasatro.utility.promise
@@ -41,19 +41,19 @@ class ProfileEditPage : APage<PageProfileeditBinding>() {
 
         // Optional address fields are left unset when the stored user has no value.
         if (user.address != null)
-            addressLineInput.setupInput(user.address)
+            addressLineInput.setupInput(user.address!!)
 
         if (user.city != null)
-            addressCityInput.setupInput(user.city)
+            addressCityInput.setupInput(user.city!!)
 
         if (user.state != null)
-            addressStateInput.setupInput(user.state)
+            addressStateInput.setupInput(user.state!!)
 
         if (user.postalCode != null)
-            addressPostcodeInput.setupInput(user.postalCode)
+            addressPostcodeInput.setupInput(user.postalCode!!)
 
         if (user.country != null)
-            addressCountryInput.setupInput(user.country)
+            addressCountryInput.setupInput(user.country!!)
 
 
         // Coach
@@ -63,13 +63,13 @@ class ProfileEditPage : APage<PageProfileeditBinding>() {
             if (user.coachBanner != null)
                 // The banner is keyed by COACH_BANNER plus the user id, the same key that
                 // updateCoachBanner writes to.
-                coachBannerInput.showImage(ImagePrefix.COACH_BANNER + user.id, user.coachBanner)
+                coachBannerInput.showImage(ImagePrefix.COACH_BANNER + user.id, user.coachBanner!!)
 
             if (user.coachBioShort != null)
-                coachShortBioInput.setupInput(user.coachBioShort)
+                coachShortBioInput.setupInput(user.coachBioShort!!)
 
             if (user.coachBioLong != null)
-                coachLongBioInput.setupInput(user.coachBioLong)
+                coachLongBioInput.setupInput(user.coachBioLong!!)
         }
 
         else
@@ -186,7 +186,7 @@ class ProfileEditPage : APage<PageProfileeditBinding>() {
                 DefaultApi().uploadAvatar(uriCache)
             }
             // Drop the cached image if the upload fails.
-            promise.catch_ { error ->
+            promise.catch { error ->
                 databaseService.clearProfileImage(user.id.toInt())
             }
 
@@ -216,7 +216,7 @@ class ProfileEditPage : APage<PageProfileeditBinding>() {
                 DefaultApi().uploadCoachBanner(uriCache)
             }
             // Drop the cached image if the upload fails.
-            promise.catch_ { error ->
+            promise.catch { error ->
                 databaseService.clearImage(filename)
             }
 

@@ -54,16 +54,16 @@ class ProfileCreationHealthProviderPage(
         super.commonInit()
 
         googleButton.setOnClickListener(::clickGoogle)
-        googleButton.setProviderType(HealthProviderType.Google.id)
+        googleButton.providerType = HealthProviderType.Google.id
 
         fitbitButton.setOnClickListener(::clickFitbit)
-        fitbitButton.setProviderType(HealthProviderType.Fitbit.id)
+        fitbitButton.providerType = HealthProviderType.Fitbit.id
 
         garminButton.setOnClickListener(::clickGarmin)
-        garminButton.setProviderType(HealthProviderType.Garmin.id)
+        garminButton.providerType = HealthProviderType.Garmin.id
 
         orangeTheoryButton.setOnClickListener(::clickOrangeTheory)
-        orangeTheoryButton.setProviderType(HealthProviderType.OrangeTheory.id)
+        orangeTheoryButton.providerType = HealthProviderType.OrangeTheory.id
 
         if (isSignedUp) {
             promptLabel.text = localised(R.string.profilecreationhealthprovider_prompt_signedup)
@@ -128,7 +128,7 @@ class ProfileCreationHealthProviderPage(
         healthType = HealthProviderType.Google
         // The action reads healthType when the disclaimer is confirmed, not when the alert is
         // shown.
-        Alert.Basic(message = localised(R.string.profilecreationhealthprovider_orangetheory_disclaimer), action = { healthDataService.requestAccess(healthType, ::onConnect) })
+        Alert.Basic(message = localised(R.string.profilecreationhealthprovider_orangetheory_disclaimer), confirmHandler = { healthDataService.requestAccess(healthType, ::onConnect) })
     }
 
     private fun clickSkip(@Suppress("UNUSED_PARAMETER") view: View? = null) {

@@ -68,12 +68,12 @@ class ShopCartCell(activity: Activity, binding: CellShopcartBinding
 
     private fun clickAddItem(view: View? = null) {
         // Assumes setup has already attached an item. With no item, the double-bang throws.
-        val item = this.getItem()!!
+        val item = this.item!!
         this.addCallback(item, this.row)
     }
 
     private fun clickRemoveItem(view: View? = null) {
-        val item = this.getItem()!!
+        val item = this.item!!
         this.removeCallback(item, this.row)
     }
 

@@ -10,7 +10,7 @@ import com.brasatro.ui.common.buttons.PWStandardButton
 import com.brasatro.ui.common.recycler.ARecyclerViewPage
 import com.brasatro.ui.common.recycler.adapters.ARecyclerViewAdapter
 import com.brasatro.ui.features.shop.ShopService
-import com.brasatro.ui.features.shop.getTotalPrice
+import com.brasatro.ui.features.shop.totalPrice
 import com.brasatro.utility.toCurrency
 
 class ShopCartPage: ARecyclerViewPage<PageShopcartBinding, ShopCartCell>()
@@ -21,7 +21,7 @@ class ShopCartPage: ARecyclerViewPage<PageShopcartBinding, ShopCartCell>()
     ///  View
     ////////////////////////////
 
-    override fun getViewBindingClass(): Class<PageShopcartBinding>? {
+    override fun getViewBindingClass(): Class<PageShopcartBinding> {
         return PageShopcartBinding::class.java
     }
 
@@ -60,11 +60,11 @@ class ShopCartPage: ARecyclerViewPage<PageShopcartBinding, ShopCartCell>()
         }
 
         // The total is recomputed from every item currently in the cart adapter on each refresh.
-        this.getTotalPriceLabel().setText( getTotalPrice(this.getAdapter().getItems()).toCurrency(true) )
+        this.getTotalPriceLabel().setText( this.getAdapter().items.totalPrice.toCurrency(true) )
         
         // Checkout is enabled only while the cart holds at least one item, so an empty cart can't
         // be checked out.
-        this.getCheckoutButton().setEnabled( this.getItemsAdapter().getItemCount() > 0 )
+        this.getCheckoutButton().setEnabled( this.itemsAdapter.getItemCount() > 0 )
 
         return true
     }
@@ -77,14 +77,14 @@ class ShopCartPage: ARecyclerViewPage<PageShopcartBinding, ShopCartCell>()
     override fun createAdapter(): ARecyclerViewAdapter<ShopCartCell> {
         // The callback re-runs refreshUI so the total and the checkout button follow changes the
         // adapter makes to the cart.
-        return ShopCartAdapter(this.getNav() as Activity, this::getRecyclerView, this::getRecyclerViewNoContentLabel) {
+        return ShopCartAdapter(this.nav as Activity, this::recyclerView, this::getRecyclerViewNoContentLabel) {
             this.refreshUI()
         }
     }
 
     fun getAdapter(): ShopCartAdapter {
         // This cast holds because createAdapter always returns a ShopCartAdapter.
-        return (this.getItemsAdapter() as ShopCartAdapter)
+        return (this.itemsAdapter as ShopCartAdapter)
     }
 
 
@@ -95,7 +95,7 @@ class ShopCartPage: ARecyclerViewPage<PageShopcartBinding, ShopCartCell>()
     private fun clickCheckout(view: View? = null) {
         // A placed order leaves the cart page; anything else keeps the page open and shows an
         // alert.
-        this.shopService.showCheckout( this.getNav() ) { orderPlaced ->
+        this.shopService.showCheckout( this.nav ) { orderPlaced ->
             if (orderPlaced) {
                 this.clickBack()
             } else {

@@ -99,7 +99,7 @@ class ShopItemCell(activity: Activity, binding: CellShopitemBinding): ACell<Shop
 
     private fun clickInfo(view: View? = null) {
         // Throws if the info button is tapped while no item is set on the cell.
-        this.infoClickCallback.invoke( this.getItem()!! )
+        this.infoClickCallback.invoke( this.item!! )
     }
 
 }

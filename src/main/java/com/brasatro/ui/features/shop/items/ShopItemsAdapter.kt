@@ -18,7 +18,7 @@ import java.util.Locale
 class ShopItemsAdapter(
     activity: Activity,
     getRecyclerView: () -> RecyclerView,
-    getNoContentLabel: () -> TextView?,
+    getNoContentLabel: () -> TextView,
     var shop: ShopModel,
     var clickCellCallback: (ShopItemModel, ShopItemCell) -> Unit,
     var clickInfoCallback: (ShopItemModel) -> Unit,
@@ -58,7 +58,7 @@ class ShopItemsAdapter(
 
         // The listener captures this row's item and holder and is replaced when the holder is
         // bound to another row.
-        holder.getBinding().root.setOnClickListener {
+        holder.binding.root.setOnClickListener {
             this.clickCellCallback.invoke(item, holder)
         }
     }
@@ -72,7 +72,7 @@ class ShopItemsAdapter(
         // Shows the shop's items sorted by name and narrowed by the filter. A null or empty filter
         // shows every item.
         this.update(
-            this.shop.getItems().sortByName().filterItems(filter).sortByName()
+            this.shop.items.sortByName().filterItems(filter).sortByName()
         )
     }
 

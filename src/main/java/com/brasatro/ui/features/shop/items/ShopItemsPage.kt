@@ -14,7 +14,7 @@ import com.brasatro.ui.common.animations.AnimationBlowDown
 import com.brasatro.ui.common.input.PWFilterInput
 import com.brasatro.ui.common.recycler.ARecyclerViewPage
 import com.brasatro.ui.common.recycler.adapters.ARecyclerViewAdapter
-import com.brasatro.ui.extensions.getRectOnScreen
+import com.brasatro.ui.extensions.rectOnScreen
 import com.brasatro.ui.extensions.toBitmap
 import com.brasatro.ui.features.shop.ShopItemModel
 import com.brasatro.ui.features.shop.ShopModel
@@ -40,7 +40,7 @@ class ShopItemsPage(
      */
     override fun createAdapter(): ARecyclerViewAdapter<ShopItemCell> = ShopItemsAdapter(
         nav as Activity,
-        ::getRecyclerView,
+        ::recyclerView,
         ::getRecyclerViewNoContentLabel,
         shop,
         ::onShopItemCellClicked,
@@ -75,7 +75,7 @@ class ShopItemsPage(
         super.commonInit()
         
         cartButton.setOnClickListener(::clickCart)
-        filterInput.setFilterChangedCallback { filter ->
+        filterInput.filterChangedCallback = { filter ->
             updateItems(filter)
         }
         
@@ -145,14 +145,13 @@ class ShopItemsPage(
         val bitmap = view.image.toBitmap()
         // Both rects are in screen coordinates, so the animation can travel between views with
         // different parents; it lasts 500 ms.
-        val viewOnScreenRect = view.getRectOnScreen()
-        val cartOnScreenRect = cartButton.getRectOnScreen()
-        AnimationBlowDown(
-            bitmap,
-            parentView = rootView,
-            duration = 500,
-            startRect = viewOnScreenRect,
-            endRect = cartOnScreenRect,
+        val viewOnScreenRect = view.rectOnScreen
+        val cartOnScreenRect = cartButton.rectOnScreen
+        bitmap.AnimationBlowDown(
+            superview = rootView,
+            animationDuration = 500,
+            from = viewOnScreenRect,
+            to = cartOnScreenRect,
         )
     }
     

@@ -34,7 +34,7 @@ class FindFriendsPage: ARecyclerViewPage<PageFindfriendsBinding, FindFriendCell>
 
     override fun createAdapter(): FindFriendsAdapter {
         return FindFriendsAdapter(
-            this.getNav(),
+            this.nav,
             { this.recyclerView },
             { this.recyclerViewNoContentLabel },
             { item: PWFriendResponse, index: Int ->
@@ -60,7 +60,7 @@ class FindFriendsPage: ARecyclerViewPage<PageFindfriendsBinding, FindFriendCell>
         super.commonInit()
 
         // Setup filter
-        this.filterInput.setFilterChangedCallback { _ ->
+        this.filterInput.filterChangedCallback = { _ ->
             this.currentPage = 1
             this.loading = false
             this.reloadData()
@@ -96,7 +96,7 @@ class FindFriendsPage: ARecyclerViewPage<PageFindfriendsBinding, FindFriendCell>
         if (!super.refreshUI()) {
             return false
         }
-        val users = this.filterUsers(this.usersList.all)
+        val users = this.filterUsers(this.usersList.getAll())
         this.itemsAdapter.update(users)
         return true
     }

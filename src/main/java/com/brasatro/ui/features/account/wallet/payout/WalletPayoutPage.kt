@@ -91,7 +91,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
          return
       }
 
-      val amount = amountInput.getAmountDouble().fromMoney()
+      val amount = amountInput.amountDouble.fromMoney()
       val email = emailInput.input
       proceedToPayout(email, amount)
    }
@@ -116,7 +116,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
          payoutChain = promise { DefaultApi().withdrawToPaypal(PWWithdrawToPaypalRequest().amount(amount)) }.thenVoid()
       }
 
-      Alert.Wait(message = localised(R.string.walletpayout_wait), dimBackground = false) { waitAlert ->
+      Alert.Wait(message = localised(R.string.walletpayout_wait)) { waitAlert ->
          payoutChain
                  .then { updateService.refreshUser() }
                  .doneCatchAlert(waitAlert, {
@@ -166,7 +166,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
    private fun proceedToVerifyID(verificationRequired: List<String>) {
       Alert.Choice(
               message = localised(R.string.payoutvalidation_validationrequired),
-              onYes = {
+              confirmHandler = {
                  (nav as APWNavigatorActivity).push(PayoutValidationPage {
                     if (it) {
                        // Drops the finished step and recurses on the rest. When nothing known
@@ -183,7 +183,6 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
                     }
                  })
               },
-              cancelable = true
       )
    }
 

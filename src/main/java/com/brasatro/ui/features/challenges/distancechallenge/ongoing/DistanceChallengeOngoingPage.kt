@@ -63,6 +63,8 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
     PWLiveChallengePage,
     LocationDelegate {
 
+    override fun getViewBindingClass() = PageDistancechallengeongoingBinding::class.java
+
     override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?): PageDistancechallengeongoingBinding {
         return PageDistancechallengeongoingBinding.inflate(inflater, parent, false)
     }
@@ -119,7 +121,7 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
         itemsAdapter.setup()
         // The distance is stored in meters and shown in miles with two decimals, so 5000 meters
         // shows as about 3.11.
-        subtitleLabel.text = String.format(R.string.distancechallenge_distance.localised(), convertMetersToMiles(challenge.distance).toString2DecimalPlaces().toString(), "miles")
+        subtitleLabel.text = String.format(R.string.distancechallenge_distance.localised(), challenge.distance.convertMetersToMiles().toString2DecimalPlaces().toString(), "miles")
 
         map.setup()
 
@@ -170,12 +172,12 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
                 // The page may have unloaded while the request was in flight.
                 if (!isLoaded) return@ensure
 
-                if (challenge.isCompleted()) {
+                if (challenge.isCompleted) {
                     challenge.showDetails(nav)
                 } else {
                     refreshUI()
                     // Polls every 10 seconds until the challenge is completed.
-                    promiseDelay(this, 10000) { reloadData() }
+                    promiseDelay(10000) { reloadData() }
                 }
             }
             .catchPWError()
@@ -215,7 +217,7 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
             distanceCountdownView.changeVisibility(true)
             // Both values are converted from meters: the challenge total and the distance this
             // user has covered.
-            distanceCountdownView.setup(convertMetersToMiles(challenge.distance), convertMetersToMiles(challengeData.distance))
+            distanceCountdownView.setup(challenge.distance.convertMetersToMiles(), challengeData.distance.convertMetersToMiles())
             mapOpenButton.changeVisibility(true)
         } else {
             // If the end date has passed, hide join button, you cant join the challenge
@@ -237,7 +239,7 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
         // Only reacts while a start request from this page is waiting for permission.
         if (startingRun) {
             if (isAuthorized) {
-                if (challenge.isStartable()) {
+                if (challenge.isStartable) {
                     val profileId = databaseService.activeProfile?.user?.id
                     // The start call is made only while the user is pending. If the user has
                     // already started, or the challenge is not startable, tracking begins
@@ -295,7 +297,7 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
     }
 
     private fun clickStartChallenge(view: View? = null) {
-        val challengeInfo = String.format(R.string.distancechallengeongoing_startinfo.localised(), convertMetersToMiles(challenge.distance).toString2DecimalPlaces(), "miles")
+        val challengeInfo = String.format(R.string.distancechallengeongoing_startinfo.localised(), challenge.distance.convertMetersToMiles().toString2DecimalPlaces(), "miles")
         Alert.Choice(null, challengeInfo, R.string.distancechallengeongoing_startconfirm.localised(), R.string.distancechallengeongoing_startcancel.localised(), {
             prepareAndStartRun()
         })
@@ -354,7 +356,7 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
     }
 
     internal fun onChallengeFinished() {
-        if (isDisplayed) {
+        if (isDisplayed()) {
             // The toolbar is refreshed on every call, even after the final data has been read.
             setupToolbarButtons()
         }

@@ -108,10 +108,10 @@ class DistanceChallengeRankCell(
         this.challenge = challenge
 
         // Update visibility of labels that relate to rank performance.
-        rankLabel.changeVisibility(!challenge.isPending())
-        distanceLabel.changeVisibility(!challenge.isPending())
-        timeLabel.changeVisibility(!challenge.isPending())
-        completionLabel.changeVisibility(!challenge.isPending())
+        rankLabel.changeVisibility(!challenge.isPending)
+        distanceLabel.changeVisibility(!challenge.isPending)
+        timeLabel.changeVisibility(!challenge.isPending)
+        completionLabel.changeVisibility(!challenge.isPending)
     }
 
     /**
@@ -195,7 +195,7 @@ class DistanceChallengeRankCell(
 
             else ->
                 distanceLabel.text =
-                    convertMetersToMiles(item.distance)
+                    item.distance.convertMetersToMiles()
                         .toString2DecimalPlaces()
         }
     }

@@ -52,7 +52,7 @@ class DistanceChallengeRanksAdapter(
     // region Constructors
 
     init {
-        setClickCallback(::clickChallengeParticipant)
+        clickCallback = ::clickChallengeParticipant
     }
 
     // endregion
@@ -65,14 +65,14 @@ class DistanceChallengeRanksAdapter(
         val headerCell = DistanceChallengeRankCell.Create(activity, getRecyclerViewHeaderHolder(), true)
         with(headerCell) {
             nameLabel.text = localised(R.string.challenge_namesprompt)
-            nameLabel.setup(11f)
+            nameLabel.setup(11f, -1)
             distanceLabel.text = localised(R.string.distancechallengeongoing_rankdistance)
             distanceLabel.setup(11f, -1)
             timeLabel.text = localised(R.string.distancechallengeongoing_ranktime)
-            timeLabel.setup(11f)
+            timeLabel.setup(11f, -1)
             timeLabel.maxLines = 1
             completionLabel.text = localised(R.string.distancechallengeongoing_rankcompletion)
-            completionLabel.setup(11f)
+            completionLabel.setup(11f, -1)
             completionLabel.setLines(1)
             rankLabel.text = localised(R.string.leaderboardcell_rank)
             rankLabel.setup(11f, -1)
@@ -129,7 +129,7 @@ class DistanceChallengeRanksAdapter(
         if (ranks.count() > 0) {
             // Also re-shows while a fade-out is still running; clearing the flag marks that hide
             // as no longer pending.
-            if (!holder.isVisible || hidingRecyclerView) {
+            if (!holder.isVisible() || hidingRecyclerView) {
                 hidingRecyclerView = false
                 holder.changeVisibility(true)
                 // The header appears only once the list has finished fading in.
@@ -141,7 +141,7 @@ class DistanceChallengeRanksAdapter(
         else {
             // The flag keeps repeated empty updates from restarting the fade-out while one is
             // already running.
-            if (holder.isVisible && !hidingRecyclerView) {
+            if (holder.isVisible() && !hidingRecyclerView) {
                 hidingRecyclerView = true
                 holder.animateFadeOut {
                     holder.changeVisibility(false)

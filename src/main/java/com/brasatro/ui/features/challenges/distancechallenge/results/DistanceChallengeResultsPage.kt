@@ -20,8 +20,8 @@ class DistanceChallengeResultsPage(challenge: PWExtendedChallenge) :
     private val itemsAdapter by lazy {
         DistanceChallengeResultsAdapter(
             nav,
-            ::getRecyclerViewHeader,
-            ::getRecyclerView
+            ::recyclerViewHeader,
+            ::recyclerView
         )
     }
 
@@ -37,7 +37,7 @@ class DistanceChallengeResultsPage(challenge: PWExtendedChallenge) :
         itemsAdapter.update((challenge as PWDistanceChallengeWrapper).ranks)
     }
 
-    override fun updateStandings(rankings: List<PWChallengeRankResponse>) {
+    override fun updateStandings(rankings: List<PWChallengeRankResponse>?) {
         // Only ranks 1 to 3 fill the top standing views.
         (challenge as PWDistanceChallengeWrapper).ranks.forEach { rankings ->
             if (rankings.rank in 1..3) {

@@ -75,11 +75,11 @@ class GymChallengeDetailPage(challenge: PWGymChallengeWrapper) :
             // Ask to join double down too!
             Alert.Choice(
                 message = localised(R.string.gymchallenge_doubledown_afterchallengejoin),
-                noTitle = localised(R.string.no_thanks),
-                yesAction = {
+                cancelTitle = localised(R.string.no_thanks),
+                confirmHandler = {
                     clickDoubleDown()
                 },
-                isCancelable = true
+                isCancelHandlerTouchOutside = true
             )
         }
     }

@@ -64,7 +64,7 @@ class GymChallengeWaitingForResultsPage(challenge: PWLiveChallenge) : AChallenge
         infoView.changeVisibility(true)
         gotResultsLabel.changeVisibility(false)
         infoSyncLabel.setText(getSyncInfo())
-        healthSyncButton.setTitle(getButtonInfo())
+        healthSyncButton.title = getButtonInfo()
 
         val response = (challenge as? PWGymChallengeResponse)
         if (response != null) {
@@ -73,10 +73,10 @@ class GymChallengeWaitingForResultsPage(challenge: PWLiveChallenge) : AChallenge
             val wrapper = databaseService.activeProfile?.gymChallenges?.get(response.doubleDownId)
             if (wrapper != null) {
                 // Offer the double down once the challenge is completed, if not already joined or done
-                if (!wrapper.isJoined() && !wrapper.isDone()) {
-                    Alert.Choice(message = localised(R.string.gymchallenge_doubledown_afterchallengecompletion), cancelTitle = localised(R.string.no_thanks), okCallback = {
+                if (!wrapper.isJoined && !wrapper.isDone) {
+                    Alert.Choice(message = localised(R.string.gymchallenge_doubledown_afterchallengecompletion), cancelTitle = localised(R.string.no_thanks), confirmHandler = {
                         wrapper.showDetails(nav)
-                    }, cancelable = true)
+                    }, isCancelHandlerTouchOutside = true)
                 }
             }
         }

@@ -14,7 +14,7 @@ class GymDoubleDownChallengeClassesAdapter(
         nav: NavActivity,
         getRecyclerView: () -> RecyclerView,
         getNoContentLabel: () -> TextView
-): ADateSectionedItemsAdapter<GymChallengeCell, PWGymChallengeWrapper>(nav, getRecyclerView, getNoContentLabel = getNoContentLabel, onItemClick = { _, _, item ->
+): ADateSectionedItemsAdapter<GymChallengeCell, PWGymChallengeWrapper>(nav, getRecyclerView, getNoContentLabel = getNoContentLabel, clickCallback = { _, _, item ->
     item.showDetails(nav)
 })
 {

@@ -25,7 +25,7 @@ class GymDoubleDownChallengeClassesPage(
      * current when it needs them.
      */
     override fun createAdapter() =
-            GymDoubleDownChallengeClassesAdapter(nav, this::getRecyclerView, this::getRecyclerViewNoContentLabel)
+            GymDoubleDownChallengeClassesAdapter(nav, this::recyclerView, this::getRecyclerViewNoContentLabel)
 
     /**
      * Reloads the adapter from the challenge's classes only when the base refresh succeeds. The

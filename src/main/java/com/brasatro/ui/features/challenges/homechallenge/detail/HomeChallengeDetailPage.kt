@@ -18,7 +18,7 @@ class HomeChallengeDetailPage(challenge: PWHomeChallengeWrapper) :
             PageHomechallengedetailBinding,
             PWHomeChallengeWrapper
             >(challenge) {
-    override fun getViewBindingClass(): Class<PageHomechallengedetailBinding>? {
+    override fun getViewBindingClass(): Class<PageHomechallengedetailBinding> {
         return PageHomechallengedetailBinding::class.java
     }
 

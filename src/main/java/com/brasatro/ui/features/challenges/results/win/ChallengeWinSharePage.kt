@@ -64,7 +64,7 @@ class ChallengeWinSharePage(
     private fun clickTakeSelfie(view: View? = null) {
 
         // The camera opens only when permission is granted. A denial leaves the page unchanged.
-        this.devicePermissionService.requestCameraPermission(this.nav as AActivity) { granted ->
+        this.devicePermissionService.requestCameraPermission(this.nav as AActivity<*>) { granted ->
 
             if (granted) {
                 showCamera()
@@ -77,17 +77,17 @@ class ChallengeWinSharePage(
         val activity = this.nav as Context
 
         // What gets shared is a snapshot of whatever the holder is drawing at tap time.
-        val image: Bitmap = drawToBitmap(shareImageHolder)
+        val image: Bitmap = shareImageHolder.drawToBitmap()
 
-        val uri = saveBitmapToGallery(
-            image, activity,
+        val uri = image.saveBitmapToGallery(
+            activity,
             "BrasaTro",
-            "WinSelfie" + getTimeDateString(OffsetDateTime.now()) + ".png"
+            "WinSelfie" + OffsetDateTime.now().getTimeDateString() + ".png"
         )
 
         // saveBitmapToGallery can return null, and in that case no share sheet is shown.
         if (uri != null) {
-            showShare(this.nav as Activity, uri)
+            (this.nav as Activity).showShare(uri)
         }
     }
 
@@ -106,7 +106,7 @@ class ChallengeWinSharePage(
 
         // The adjust button is revealed only once a selfie exists.
         this.selfieImage = image
-        changeVisibility(this.adjustButton, true)
+        this.adjustButton.changeVisibility(true)
 
         // Trigger the adjust action automatically
         clickAdjust()

@@ -211,9 +211,9 @@ class ScrambleChallengeOngoingPage(challenge: PWScrambleChallengeWrapper) :
 
         Alert.Choice(
             message = description,
-            positiveText = R.string.scramblechallengeongoing_startconfirm.localised(),
-            negativeText = R.string.scramblechallengeongoing_startcancel.localised(),
-            onPositive = {
+            confirmTitle = R.string.scramblechallengeongoing_startconfirm.localised(),
+            cancelTitle = R.string.scramblechallengeongoing_startcancel.localised(),
+            confirmHandler = {
                 //user clicked start, show wait alert while the scramble is started
                 Alert.Wait(message = R.string.scramblechallengeongoing_startwait.localised()) { alert ->
                     promise {

@@ -3,7 +3,7 @@ package com.brasatro.ui.features.account.wallet.payout.userinfo
 import android.view.View
 import com.brasatro.R
 import com.brasatro.databinding.PagePayoutuserinfoBinding
-import com.brasatro.model.extensions.fullName
+import com.brasatro.model.extensions.getFullName
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.buttons.PWMainButton
 import com.brasatro.ui.common.input.PWTextInput
@@ -38,7 +38,7 @@ class PayoutUserInfoPage(val successCallback: () -> Unit) : APage<PagePayoutuser
 
         // prefill user's information
         databaseService.activeProfile!!.user.also {
-            nameInput.setupInput(it.fullName)
+            nameInput.setupInput(it.getFullName())
         }
     }
 

@@ -80,7 +80,7 @@ class PayoutValidationPage(val successCallback: (Boolean) -> Unit) : APage<PageP
   private fun clickShowIDCapture(@Suppress("UNUSED_PARAMETER") view: View? = null) {
     this.refreshUI()
 
-    val activity = this.nav as AActivity
+    val activity = this.nav as AActivity<*>
 
     this.devicePermissionService.requestCameraPermission(activity) {
 
@@ -105,7 +105,7 @@ class PayoutValidationPage(val successCallback: (Boolean) -> Unit) : APage<PageP
   private fun clickShowFaceCapture(@Suppress("UNUSED_PARAMETER") view: View? = null) {
     this.refreshUI()
 
-    val activity = this.nav as AActivity
+    val activity = this.nav as AActivity<*>
 
     this.devicePermissionService.requestCameraPermission(activity) {
 
