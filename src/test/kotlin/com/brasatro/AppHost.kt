@@ -45,8 +45,9 @@ object AppHost {
         return done()
     }
 
-    /** The page on top: the overlay page if one shows, else the navigator's top page. */
-    fun shownPage(nav: NavActivity): Any? = nav.overFragment ?: nav.getTopPage()
+    /** The page on top: the overlay page if one shows, else the page last put in the page container. */
+    fun shownPage(nav: NavActivity): Any? = nav.overFragment
+        ?: nav.supportFragmentManager.findFragmentById(nav.fragmentsContainer.id)
 
     fun <T : View> views(root: View, type: Class<T>): List<T> {
         val found = mutableListOf<T>()

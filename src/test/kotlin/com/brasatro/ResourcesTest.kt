@@ -2,7 +2,6 @@ package com.brasatro
 
 import android.util.TypedValue
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 
 /** The app's resources, linked with the libraries' by aapt, load under the host. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ResourcesTest {
     @Test
     fun appAndLibraryResourcesLoad() {

@@ -2,6 +2,7 @@ package com.brasatro
 
 import com.brasatro.model.data.LoginData
 import com.brasatro.model.data.UserData
+import com.brasatro.ui.features.loading.FirstInstallLoadingPage
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +32,14 @@ class StartApp {
                 LoginData(email, System.getProperty("start.password", ""), LoginData.Type.Normal))
         }
         val nav = AppHost.launch()
-        AppHost.settle(System.getProperty("start.settle", "8000").toLong())
+        val settle = System.getProperty("start.settle", "8000").toLong()
+        AppHost.settle(settle)
+        // The host plays no video, so the intro would wait for ever: a user taps Skip.
+        (AppHost.shownPage(nav) as? FirstInstallLoadingPage)?.let {
+            println("Page showing: FirstInstallLoadingPage; tapping Skip")
+            it.skipButton.performClick()
+            AppHost.settle(settle)
+        }
         val shot = File(System.getProperty("start.shot", "start.png"))
         AppHost.screenshot(nav, shot)
         println("API stand-in: http://127.0.0.1:${AppHost.server.port()}/v3")
