@@ -3,12 +3,14 @@ package com.brasatro
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.brasatro.stubs.server.ApiServer
 import com.brasatro.ui.navigation.NavActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -30,6 +32,10 @@ object AppHost {
 
     fun launch(): NavActivity {
         server
+        // Every device has an ANDROID_ID; the host leaves it unset.
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
+            Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         return Robolectric.buildActivity(NavActivity::class.java).setup().get()
     }
 
