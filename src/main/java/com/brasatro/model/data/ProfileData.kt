@@ -61,7 +61,7 @@ class ProfileData(var user: PWOwnProfileResponse) {
     val friends = DataStoreInt<PWFriendResponse> { it.id }
     val friendRequests = DataStoreInt<PWFriendRequestResponse> { it.id }
     val otherProfiles = DataStoreInt<PWUserProfile> { it.id }
-    val dailyScores = DataStoreInt<PWDailyScores> { it.id }
+    val dailyScores = DataStoreInt<PWDailyScores> { it.startOfDay }
     val monthlyScores = DataStoreInt<PWMonthlyScores> { it.id }
 
     var workouts = listOf<Boolean>()

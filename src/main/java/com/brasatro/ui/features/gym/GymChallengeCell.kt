@@ -71,11 +71,11 @@ class GymChallengeCell(activity: Activity, binding: CellGymchallengeBinding) :
         // flags. A null rank skips both rank checks.
         return when {
             userRank?.isCompleted == true -> {
-                localised(R.string.gymchallenges_cell_started)
+                localised(R.string.gymchallenges_cell_finished)
             }
 
             userRank?.isStarted == true -> {
-                localised(R.string.gymchallenges_cell_finished)
+                localised(R.string.gymchallenges_cell_started)
             }
 
             item.isJoined -> {
