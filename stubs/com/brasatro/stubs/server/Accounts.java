@@ -369,7 +369,7 @@ final class Accounts {
     /** A referral code gives the new user and the code's owner the seed's bonus as USD referral credit, once. */
     private static void referral(Store s, User u, String code) {
         User owner = code == null ? null : s.userByReferral(code);
-        if (owner == null) throw new ApiError(404, "This referral code does not exist");
+        if (owner == null) throw new ApiError(404, "This referral code is not valid");
         if (owner.id == u.id) throw new ApiError(400, "You can't use your own referral code");
         if (u.referredBy != null) throw new ApiError(400, "A referral code was already added");
         u.referredBy = owner.id;

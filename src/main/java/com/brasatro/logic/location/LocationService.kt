@@ -7,9 +7,10 @@ class LocationService private constructor(): ALocationService() {
     }
 
     /**
-     * Starts updates once permission is granted; the delegate is never told of authorization.
+     * Starts updates once permission is granted; the delegate is told the outcome either way.
      */
     override fun onAuthorizationUpdate(isAuthorized: Boolean) {
+        super.onAuthorizationUpdate(isAuthorized)
         if (isAuthorized) {
             startLocationUpdates()
         }

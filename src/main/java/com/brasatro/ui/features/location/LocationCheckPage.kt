@@ -32,7 +32,8 @@ class LocationCheckPage: APage<PageLocationcheckBinding>(), LocationDelegate {
 
     val locationService by lazy { LocationService.singleton }
     /**
-     * Set by a tap and cleared by the first location update, so one tap yields at most one check.
+     * Set by a tap and cleared by the first location update or a denied permission, so one tap yields
+     * at most one check.
      */
     private var isWaitingForLocation = false
     var processingLocation = false
@@ -130,6 +131,15 @@ class LocationCheckPage: APage<PageLocationcheckBinding>(), LocationDelegate {
         activeUser.proceedFromLogin(nav!!)
     }
 
-    override fun locationAuthorizationUpdate(isAuthorized: Boolean) {}
+    /**
+     * A denied permission ends the wait, so a later tap asks again, and shows the page that leads
+     * to the app's settings.
+     */
+    override fun locationAuthorizationUpdate(isAuthorized: Boolean) {
+        if (!isAuthorized) {
+            isWaitingForLocation = false
+            nav!!.push(LocationAccessPage())
+        }
+    }
 
 }

@@ -79,7 +79,7 @@ class ProfileCreationHealthPage : APage<PageProfilecreationhealthBinding>() {
         healthDataService.requestAccess(HealthProviderType.Fitbit) { a ->
             if (a) {//connected
                 Alert.Wait(null, localised(R.string.profilecreationhealth_prompt_syncwait)) { w ->
-                    healthDataService.googleFitnessRelay.readUserInfo().doneCatchAlert(w) {
+                    healthDataService.fitbitRelay.readUserInfo().doneCatchAlert(w) {
                         // On this path the synced view is shown only after a successful read; on
                         // failure the sync buttons stay visible.
                         updateHealth(it)
