@@ -1,11 +1,15 @@
 package com.brasatro
 
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.brasatro.stubs.server.ApiServer
 import com.brasatro.ui.navigation.NavActivity
@@ -36,6 +40,7 @@ object AppHost {
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        startProviders()
         return Robolectric.buildActivity(NavActivity::class.java).setup().get()
     }
 
@@ -70,4 +75,20 @@ object AppHost {
     }
 
     fun pageName(page: Any?) = (page as? Fragment)?.javaClass?.simpleName ?: page?.javaClass?.simpleName
+
+    private var providersOf: Application? = null
+
+    /** The device creates the content providers the manifest declares (Firebase's init among them) as the app starts; the host does not. */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        if (providersOf === app) return
+        providersOf = app
+        // A new process has no FileProvider roots cached from an earlier test's files directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
+        app.packageManager.getPackageInfo(app.packageName, flags).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
 }
