@@ -131,6 +131,8 @@ public class Store {
         /** Balances in cents: USD cash (winnings, top-ups), USD referral credit (spendable, not withdrawable), PWT. */
         public int usdCash, usdReferral, pwt, totalWonUsd, withdrawnUsd;
         public String paypalEmail;
+        /** A payout asked for while verifications were missing (cents). */
+        public Integer pendingPayout;
         public boolean autoPayEnabled, autoHomeGroupEnabled, isCoach;
         public double autoPayAmount;
         public String gymId;

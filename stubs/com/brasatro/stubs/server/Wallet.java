@@ -64,16 +64,13 @@ final class Wallet {
             if (amount == null || amount <= 0) throw new ApiError(400, "Please enter an amount");
             if (u.paypalEmail == null) throw new ApiError(400, "Please set a PayPal e-mail first");
             if (amount > u.usdCash) throw new ApiError(400, "The amount is more than your withdrawable balance");
-            List<String> missing = new ArrayList<>();
-            if (!u.eidVerified) missing.add(PWVerificationType.EID.getValue());
-            if (u.personalInformation == null) missing.add(PWVerificationType.PERSONALINFO.getValue());
-            if (u.ssn == null && u.withdrawnUsd + amount > s.seed.getAsJsonObject("settings").get("ssnThreshold").getAsInt()) {
-                missing.add(PWVerificationType.SSN.getValue());
+            List<String> missing = missing(s, u, amount);
+            if (!missing.isEmpty()) {
+                // Held, and paid out once the last verification arrives (the app reports the payout requested then).
+                u.pendingPayout = amount;
+                throw new ApiError(403, "Verification required").with("verificationRequired", missing);
             }
-            if (!missing.isEmpty()) throw new ApiError(403, "Verification required").with("verificationRequired", missing);
-            u.usdCash -= amount;
-            u.withdrawnUsd += amount;
-            s.transaction(u, false, Currency.USD, amount, PWWalletTransactionType.PAYPAL_CHECKOUT, "Paid out to " + u.paypalEmail, u.paypalEmail, false);
+            payOut(s, u, amount);
             return null;
         });
         api.api("POST", "/me/personal-information", true, r -> {
@@ -91,6 +88,7 @@ final class Wallet {
                 if (!digits.matches("\\d{9}")) throw new ApiError(400, "Please enter a valid SSN");
                 r.user.ssn = digits;
             }
+            payPending(s, r.user);
             return null;
         });
         api.api("POST", "/me/eid-verifications", true, r -> {
@@ -99,6 +97,7 @@ final class Wallet {
             if (success == null) throw new ApiError(404, "Verification job does not exist");
             if (!success) throw new ApiError(400, "The identity check failed");
             r.user.eidVerified = true;
+            payPending(s, r.user);
             return null;
         });
         api.api("POST", "/badges/seen", true, r -> {
@@ -142,6 +141,31 @@ final class Wallet {
             out.add("data", shops);
             return out;
         });
+    }
+
+    /** The verifications a payout of this amount still lacks. */
+    private static List<String> missing(Store s, User u, int amount) {
+        List<String> missing = new ArrayList<>();
+        if (!u.eidVerified) missing.add(PWVerificationType.EID.getValue());
+        if (u.personalInformation == null) missing.add(PWVerificationType.PERSONALINFO.getValue());
+        if (u.ssn == null && u.withdrawnUsd + amount > s.seed.getAsJsonObject("settings").get("ssnThreshold").getAsInt()) {
+            missing.add(PWVerificationType.SSN.getValue());
+        }
+        return missing;
+    }
+
+    private static void payOut(Store s, User u, int amount) {
+        u.usdCash -= amount;
+        u.withdrawnUsd += amount;
+        s.transaction(u, false, Currency.USD, amount, PWWalletTransactionType.PAYPAL_CHECKOUT, "Paid out to " + u.paypalEmail, u.paypalEmail, false);
+    }
+
+    /** A payout held for verifications is made once none is missing (and the balance still covers it). */
+    private static void payPending(Store s, User u) {
+        Integer amount = u.pendingPayout;
+        if (amount == null || amount > u.usdCash || !missing(s, u, amount).isEmpty()) return;
+        u.pendingPayout = null;
+        payOut(s, u, amount);
     }
 
     /** A top-up through the payment gateway; unpaid it leaves a failed transaction and answers 402. */
