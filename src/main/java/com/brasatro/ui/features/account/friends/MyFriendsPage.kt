@@ -77,6 +77,7 @@ class MyFriendsPage :
 
     override fun commonInit() {
         super.commonInit()
+        requestsAdapter.setup()
         findFriendsButton.setOnClickListener(this::clickFindNewFriends)
         // Filtering reuses the stored friends, so typing never hits the network.
         filterInput.filterChangedCallback = { refreshUI() }

@@ -31,7 +31,7 @@ class MyFriendsRequestsAdapter(val nav: NavActivity, val getRecyclerViewHolder: 
     super.update(items.sortedBy { it.fullName.lowercase() })
 
     // The holder is hidden while there are no requests
-    getRecyclerViewHolder.invoke().changeVisibilityGone(hasNoItems())
+    getRecyclerViewHolder.invoke().changeVisibilityGone(!hasNoItems())
   }
 
   override fun setup(row: Int, item: PWFriendRequestResponse, holder: MyFriendRequestCell) {
