@@ -35,7 +35,8 @@ object AppHost {
 
     private var providersOf: Application? = null
 
-    fun launch(): NavActivity {
+    /** [created] sees the activity just after its onCreate, before anything else runs. */
+    fun launch(created: (NavActivity) -> Unit = {}): NavActivity {
         server
         // Every device has an ANDROID_ID; the host leaves it unset.
         val resolver = RuntimeEnvironment.getApplication().contentResolver
@@ -45,12 +46,13 @@ object AppHost {
         // starts; the host creates them only when first asked for.
         if (providersOf != RuntimeEnvironment.getApplication()) {
             providersOf = RuntimeEnvironment.getApplication()
-            providersOf!!.packageManager.getPackageInfo("com.brasatro", PackageManager.GET_PROVIDERS).providers.forEach {
+            providersOf!!.packageManager.getPackageInfo("com.brasatro", PackageManager.GET_PROVIDERS).providers?.forEach {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
         }
-        return Robolectric.buildActivity(NavActivity::class.java).setup().get()
+        return Robolectric.buildActivity(NavActivity::class.java).create().also { created(it.get()) }
+            .start().postCreate(null).resume().visible().get()
     }
 
     /** Runs the main looper, and lets the app's background work finish, until [done] holds. */

@@ -69,7 +69,8 @@ public class Store {
     final byte[] secret = new byte[32];
     final long startedAt;
     final JsonObject seed;
-    final String minClientVersion;
+    /** The oldest client-version the API serves (418 below it); a test may raise it. */
+    public String minClientVersion;
     final double maxDayScore;
     private int nextUserId = 1;
     private int nextNotificationId = 1;

@@ -16,8 +16,9 @@ class ForceUpdate {
          */
         fun Show() {
             val message = App.context.getString(R.string.force_update_message_android)
-            // Tapping the action records a "forceUpdate" tracking event before leaving.
-            Alert.Basic(null, message, confirmHandler = {
+            // Tapping the action records a "forceUpdate" tracking event before leaving. Errors are
+            // converted on any thread; the alert is made on the UI thread.
+            App.runOnUI { Alert.Basic(null, message, confirmHandler = {
                 Tracking.Track("forceUpdate")
                 try {
                     App.context.startActivity(
@@ -30,7 +31,7 @@ class ForceUpdate {
                 }
                 // Show the alert again so the user cannot dismiss the update prompt
                 ForceUpdate.Show()
-            }, isActionOnCancel = false)
+            }, isActionOnCancel = false) }
         }
     }
 }

@@ -196,9 +196,9 @@ fun <T> CompletableFuture<T>.ensure(action: () -> Unit): CompletableFuture<T> {
     }
 }
 
-fun <T> CompletableFuture<T>.recover(action: (PWError) -> CompletableFuture<T>): CompletableFuture<T> {
+fun <T> CompletableFuture<T>.recover(action: (PWError?) -> CompletableFuture<T>): CompletableFuture<T> {
     return this.handleAsync {_, e -> e?.createPWError()}
-        .thenPromise { action(it!!) }
+        .thenPromise { action(it) }
 }
 
 /**

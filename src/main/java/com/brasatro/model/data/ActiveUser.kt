@@ -64,7 +64,7 @@ class ActiveUser private constructor() {
         } else if (freshTokenService.canRefresh()) {
             // loggedIn is rechecked after the refresh, so a login that finished meanwhile is not
             // repeated.
-            freshTokenService.refreshTokens().thenPromise { if (loggedIn) PromiseUtils.VOID_PROMISE else loginWithToken(nav) }
+            freshTokenService.refreshTokens().thenPromise { _: Void? -> if (loggedIn) PromiseUtils.VOID_PROMISE else loginWithToken(nav) }
         } else {
             userData.credentials?.let { loginFromCredentials(nav, it) } ?: run {
                 logOut(true)

@@ -150,7 +150,7 @@ class LandingLoginPage : ALandingPage<PageLandingloginBinding>(), GoogleLoginDel
 
         Alert.Wait(null, R.string.login_wait.localised()) { alert ->
             val proceed = activeUser.login(nav, LoginData(type.value, token, LoginData.Type.Social, email)) then
-                    {
+                    { _: Void? ->
                         // Runs only after login resolves, so the profile update goes out under the
                         // new session.
                         processSocialLogin(firstName, lastName)

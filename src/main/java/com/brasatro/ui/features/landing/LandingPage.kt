@@ -226,7 +226,7 @@ class LandingPage : ALandingPage<PageLandingBinding>(), GoogleLoginDelegate, Fac
                         LoginData.Type.Social,
                         email
                     ))
-                    .then {
+                    .then { _: Void? ->
                         // This runs only after the login completes. Its future must finish before
                         // proceedFromLogin is reached.
                         processSocialLogin(firstName, lastName)

@@ -77,7 +77,7 @@ class LoginPage : ALandingPage<PageLoginBinding>() {
         val password = passwordInput.input
         Alert.Wait(message = R.string.login_wait.localised()) { alert ->
             activeUser.login(nav, LoginData(email, password, LoginData.Type.Normal))
-                .doneCatchAlert(alert) {
+                .doneCatchAlert(alert) { _: Void? ->
                     // Runs only after login succeeds; a failure is reported on the wait alert and
                     // navigation does not happen.
                     activeUser.proceedFromLogin(nav)
