@@ -34,14 +34,16 @@ object AppHost {
         }
     }
 
-    fun launch(): NavActivity {
+    /** [created] sees the activity just after its onCreate, before anything else runs. */
+    fun launch(created: (NavActivity) -> Unit = {}): NavActivity {
         server
         // Every device has an ANDROID_ID; the host leaves it unset.
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         startProviders()
-        return Robolectric.buildActivity(NavActivity::class.java).setup().get()
+        return Robolectric.buildActivity(NavActivity::class.java).create().also { created(it.get()) }
+            .start().postCreate(null).resume().visible().get()
     }
 
     /** Runs the main looper, and lets the app's background work finish, until [done] holds. */
