@@ -1,5 +1,8 @@
 package com.brasatro
 
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -30,12 +33,23 @@ object AppHost {
         }
     }
 
+    private var providersOf: Application? = null
+
     fun launch(): NavActivity {
         server
         // Every device has an ANDROID_ID; the host leaves it unset.
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        // A device creates the manifest's content providers (Firebase's, Facebook's) as the process
+        // starts; the host creates them only when first asked for.
+        if (providersOf != RuntimeEnvironment.getApplication()) {
+            providersOf = RuntimeEnvironment.getApplication()
+            providersOf!!.packageManager.getPackageInfo("com.brasatro", PackageManager.GET_PROVIDERS).providers.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+        }
         return Robolectric.buildActivity(NavActivity::class.java).setup().get()
     }
 

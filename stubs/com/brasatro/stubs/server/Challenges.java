@@ -378,11 +378,11 @@ final class Challenges {
         return now < c.endsAt ? PWChallengeStatus.ONGOING : PWChallengeStatus.WAITINGFORRESULTS;
     }
 
-    /** Owner, joined or invited; null when none, which PWChallengeUserStatus has no value for. */
+    /** Owner, joined, invited or none: every challenge the app reads has one (its wrappers require it). */
     private static PWChallengeUserStatus userStatus(Challenge c, User u) {
         if (c.ownerId != null && c.ownerId == u.id) return PWChallengeUserStatus.OWNER;
         if (c.entries.containsKey(u.id)) return PWChallengeUserStatus.JOINED;
-        return c.invited.contains(u.id) ? PWChallengeUserStatus.INVITED : null;
+        return c.invited.contains(u.id) ? PWChallengeUserStatus.INVITED : PWChallengeUserStatus.NONE;
     }
 
     static boolean eligible(Challenge c, User u) {
@@ -589,8 +589,7 @@ final class Challenges {
         o.addProperty("startsAt", (int) c.startsAt);
         o.addProperty("endsAt", (int) c.endsAt);
         o.addProperty("status", status(s, c).getValue());
-        PWChallengeUserStatus us = userStatus(c, u);
-        if (us != null) o.addProperty("userStatus", us.getValue());
+        o.addProperty("userStatus", userStatus(c, u).getValue());
         o.addProperty("maxUsers", c.maxUsers);
         o.addProperty("minUsers", c.minUsers);
         o.addProperty("hasSeenResults", mine == null || mine.seen);

@@ -17,7 +17,9 @@ public enum PWChallengeUserStatus {
   
   INVITED("Invited"),
   
-  OWNER("Owner");
+  OWNER("Owner"),
+  
+  NONE("None");
 
   private String value;
 
