@@ -74,7 +74,7 @@ final class Challenges {
         });
         api.api("GET", "/challenges/homegroups/history", true, r -> {
             PWHomeGroupCollection out = new PWHomeGroupCollection().data(new ArrayList<>());
-            for (Challenge c : of(s, Kind.HOME)) if (c.entries.containsKey(r.user.id)) out.addDataItem(home(s, c, r.user));
+            for (Challenge c : of(s, Kind.HOME)) if (c.isSettled() && c.entries.containsKey(r.user.id)) out.addDataItem(home(s, c, r.user));
             return out.totalPages(1.0).totalRecords((double) out.getData().size());
         });
         api.api("POST", "/challenges/homegroups/{id}/join", true, r -> {

@@ -64,7 +64,7 @@ class LiveChallengeService private constructor() {
             // Seconds to milliseconds, e.g. 30 becomes 30000.
             this.promiseDelay((refreshDelay * 1000L)) {
                 this.updateService.refreshLiveChallenges()
-                  .thenVoid {
+                  .thenVoid { _: Void? ->
                       this.checkChallenges()
                   }.catchPWError()
             }

@@ -290,7 +290,7 @@ class UpdateService private constructor() {
         // Chained steps: the profile request and its first handler, then the scores request, then
         // the last handler, which receives the user id.
         return thenVoid(
-                thenVoid(this.promise(UpdateServiceRefreshOtherProfile1(userId)), UpdateServiceRefreshOtherProfile2(user)).thenPromise {
+                thenVoid(this.promise(UpdateServiceRefreshOtherProfile1(userId)), UpdateServiceRefreshOtherProfile2(user)).thenPromise { _: Void? ->
                     this.promise(UpdateServiceRefreshOtherProfile31(userId, sevenDaysAgo))
                 },
                 UpdateServiceRefreshOtherProfile4(user, userId)

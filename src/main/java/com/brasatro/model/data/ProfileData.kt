@@ -104,7 +104,6 @@ class ProfileData(var user: PWOwnProfileResponse) {
     val allJoinedChallengesCount: Int
         get() {
             var count = allJoinedChallenges.size
-            if (currentHomeChallenge != null) count++
 
             return count
         }

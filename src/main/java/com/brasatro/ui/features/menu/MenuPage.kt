@@ -127,7 +127,7 @@ class MenuPage : AMenuPage<PageMenuBinding>() {
         super.reloadData()
         // The UI is redrawn only once the user refresh succeeds. Failures go to catchPWError
         // instead.
-        updateService.refreshUser().done { refreshUI() }.catchPWError(true)
+        updateService.refreshUser().done { _: Void? -> refreshUI() }.catchPWError(true)
     }
 
     /**

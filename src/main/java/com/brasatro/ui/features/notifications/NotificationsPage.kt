@@ -47,7 +47,7 @@ class NotificationsPage : ATabPage<PageNotificationsBinding>() {
     }
 
     override fun reloadData() {
-        updateService.refreshNotifications().done {
+        updateService.refreshNotifications().done { _: Void? ->
             refreshUI()
         }.catchPWError(true)
     }

@@ -111,7 +111,7 @@ class PersonalProfilePage : ATabPage<PagePersonalprofileBinding>() {
         // Scores refresh only after the user refresh. ensure redraws the UI even if either refresh
         // fails.
         updateService.refreshUser()
-            .then { updateService.refreshScores() }
+            .then { _: Void? -> updateService.refreshScores() }
             .ensure { refreshUI() }
             .catchPWError(true)
     }

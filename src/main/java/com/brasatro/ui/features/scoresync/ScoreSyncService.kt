@@ -154,7 +154,7 @@ class ScoreSyncService private constructor() {
     private fun reloadPromise(page: ATabPage<*>, withReload: Boolean = false) {
         // Scores are refreshed only after the user refresh succeeds, and the page reloads only
         // after both.
-        this.updatePromise = this.updateService.refreshUser().then {
+        this.updatePromise = this.updateService.refreshUser().then { _: Void? ->
             this.updateService.refreshScores()
         }.doneVoid {
             if (withReload) {

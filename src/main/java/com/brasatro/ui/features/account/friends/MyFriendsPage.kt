@@ -90,7 +90,7 @@ class MyFriendsPage :
 
     override fun reloadData() {
         super.reloadData()
-        updateService.refreshFriends().done {
+        updateService.refreshFriends().done { _: Void? ->
             refreshUI()
         }.catchPWError(true)
     }

@@ -94,13 +94,13 @@ class WalletPage(var showCelebration: Boolean = false) : AWalletFillPage<PageWal
         super.reloadData()
             updateService
                 .refreshUser()
-                .thenPromise {
+                .thenPromise { _: Void? ->
                     // Payments are refreshed only after the user refresh completes, and the UI is
                     // redrawn once both finish.
                     updateService
                         .refreshPayments()
                 }
-                .done {
+                .done { _: Void? ->
                     refreshUI()
                 }
                 .catchPWError(true)

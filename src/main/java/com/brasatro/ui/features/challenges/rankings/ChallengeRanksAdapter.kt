@@ -157,7 +157,7 @@ class ChallengeRanksAdapter(
                     // Load the missing profile, then retry opening it
                     this.updateService.refreshOtherProfile(item.id).doneCatchAlert(
                         loadAlert,
-                    ) {
+                    ) { _: Void? ->
                         // Retry the lookup after the refresh. If the profile is still absent, the
                         // loading alert appears again.
                         this.clickChallengeParticipant(item, pos)
