@@ -14,6 +14,7 @@ import com.brasatro.model.data.ActiveUser
 import com.brasatro.model.data.DatabaseService
 import com.brasatro.model.data.LoginData
 import com.brasatro.model.data.UserData
+import com.brasatro.stubs.server.Store
 import com.brasatro.ui.common.popups.APopupPage
 import com.brasatro.ui.features.account.friends.MyFriendsPage
 import com.brasatro.ui.features.account.friends.ReferFriendsPage
@@ -26,16 +27,15 @@ import com.brasatro.ui.features.challenges.ChallengesPage
 import com.brasatro.ui.features.challenges.additionalchallenge.AdditionalChallengesPage
 import com.brasatro.ui.features.challenges.coachchallenge.CoachChallengesPage
 import com.brasatro.ui.features.challenges.distancechallenge.DistanceChallengesPage
+import com.brasatro.ui.features.challenges.history.ChallengeHistoryAdapter
 import com.brasatro.ui.features.challenges.history.ChallengesHistoryPage
 import com.brasatro.ui.features.challenges.homechallenge.HomeChallengesPage
+import com.brasatro.ui.features.challenges.rankings.ChallengeRanksAdapter
 import com.brasatro.ui.features.challenges.results.ChallengeResultsPage
 import com.brasatro.ui.features.challenges.results.win.ChallengeWinPopupPage
 import com.brasatro.ui.features.challenges.scramblechallenge.ScrambleChallengesPage
 import com.brasatro.ui.features.challenges.token.TokenChallengesPage
 import com.brasatro.ui.features.gym.GymsPage
-import com.brasatro.stubs.server.Store
-import com.brasatro.ui.features.challenges.history.ChallengeHistoryAdapter
-import com.brasatro.ui.features.challenges.rankings.ChallengeRanksAdapter
 import com.brasatro.ui.features.leaderboard.LeaderboardChallengesAdapter
 import com.brasatro.ui.features.leaderboard.LeaderboardInviteChallenge
 import com.brasatro.ui.features.leaderboard.LeaderboardPage
@@ -49,10 +49,21 @@ import com.brasatro.ui.features.profilecreation.healthprovider.ProfileCreationHe
 import com.brasatro.ui.features.scoresync.PWSyncPopoverView
 import com.brasatro.ui.features.shop.ShopsPage
 import com.brasatro.ui.navigation.NavActivity
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import java.io.File
+import java.math.BigDecimal
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.openapitools.client.model.PWChallengeType
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -60,20 +71,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import com.google.gson.JsonParser
-import com.google.gson.JsonElement
-import java.io.File
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import java.math.BigDecimal
-import java.time.Duration
 
 /** Issue 11: the home tabs, the side menu, score-sync status and past challenges, for seeded users who finished signup. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // syncStatus, last, leaves Fitbit connected in the app's shared HealthDataService
 class HomeTest {
     private val store get() = AppHost.server.store
     private fun user(email: String) = store.users.values.first { it.email == email }
@@ -119,23 +122,21 @@ class HomeTest {
     private fun tapRow(recycler: RecyclerView, position: Int) {
         recycler.scrollToPosition(position)
         assertTrue(settle { recycler.findViewHolderForAdapterPosition(position) != null })
-        println("DIALOGS before ${ShadowDialog.getShownDialogs().size} others=${DatabaseService.singleton.activeProfile?.otherProfiles?.getAll()?.size} click=${recycler.findViewHolderForAdapterPosition(position)!!.itemView.hasOnClickListeners()}")
-        println("TAP $position of ${recycler.adapter!!.itemCount} holder=${recycler.findViewHolderForAdapterPosition(position)}")
         recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        settle(3000)
-        println("DIALOGS after ${ShadowDialog.getShownDialogs().size} others=${DatabaseService.singleton.activeProfile?.otherProfiles?.getAll()?.size}")
-        println("AFTER TAP " + AppHost.pageName(AppHost.shownPage(App.nav!!)) + " dialog=" + ShadowDialog.getLatestDialog()?.isShowing + " " + texts(App.nav!!))
     }
 
     @Test
     fun reachHome() {
-        val badges = user("alex@fitapp.example").badges.values.filter { it.earnedAt != null }
-        assertTrue(badges.isNotEmpty() && badges.none { it.seen })
-        val nav = home("alex@fitapp.example")
+        val me = user("alex@fitapp.example")
+        // Last week's results and the earned badges not seen yet (the other methods' launches as alex see them)
+        val badges = me.badges.values.filter { it.earnedAt != null }.onEach { it.seen = false }
+        store.challenges["103"]!!.entries[me.id]!!.seen = false
+        assertTrue(badges.isNotEmpty())
+        val nav = home(me.email)
         // HomeTab's first checks: no stored provider pushes the provider page; last week's unseen result opens.
         assertTrue(settle { nav.overFragment is ChallengeWinPopupPage })
         assertTrue(AppHost.shownPage(nav) is ChallengeWinPopupPage && "LAST WEEK HOME GROUP" in texts(nav))
-        assertTrue(store.challenges["103"]!!.entries[user("alex@fitapp.example").id]!!.seen)
+        assertTrue(store.challenges["103"]!!.entries[me.id]!!.seen)
         assertTrue(badges.all { it.seen }) // the new-badges popup showed them
         assertEquals(listOf("Challenges", "Leaderboard", "Personal Profile", "Coaches' Corner", "Store"), nav.tabbar.buttons.map { it.label.text })
         (nav.overFragment as APopupPage<*>).cancelButton!!.performClick()
@@ -301,7 +302,7 @@ class HomeTest {
             else tapRow(menu.recyclerView, menu.itemsAdapter.items.indexOfFirst { it.type == type })
             if (page == null) { // log out asks first
                 assertTrue(settle { ShadowDialog.getLatestDialog()?.isShowing == true })
-                assertTrue(texts(nav).isNotEmpty() && ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.alert_choice_label).text == nav.getString(R.string.myaccount_logout_prompt))
+                assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.alert_choice_label).text == nav.getString(R.string.myaccount_logout_prompt))
                 ShadowDialog.getLatestDialog().dismiss()
                 menu.rightView.performClick()
             } else {
@@ -313,7 +314,7 @@ class HomeTest {
     }
 
     @Test
-    fun scoreSync() {
+    fun syncStatus() {
         // No health provider yet: nothing submitted; Connect leads to the provider page
         var nav = home("blake@fitapp.example")
         backToTab(nav)
@@ -333,8 +334,6 @@ class HomeTest {
             RuntimeEnvironment.getApplication().getSharedPreferences("FITBIT_AUTHENTICATION_PREFERENCES", 0).edit().putString("AUTH_TOKEN", fitbitToken).commit()
         }
         backToTab(nav)
-        settle(10000) { nav.toolbar.scoreSyncButton.label.text == "Synced" }
-        println("SYNC label=${nav.toolbar.scoreSyncButton.label.text} last=${UserData.singleton.healthLastSync} attempt=${UserData.singleton.healthLastSyncAttempt} err=${UserData.singleton.healthLastSyncAttemptError} calc=${me.lastScoreCalculation} prov=${UserData.singleton.healthProvider} conn=${com.brasatro.logic.health.HealthDataService.singleton.connected} user=${DatabaseService.singleton.activeProfile?.user?.lastScoreCalculation}")
         assertTrue(settle { nav.toolbar.scoreSyncButton.label.text == "Synced" })
         val calculated = me.lastScoreCalculation!!
         Thread.sleep(1100)
@@ -377,32 +376,5 @@ class HomeTest {
         page = AppHost.shownPage(nav) as ChallengesPage
         tapRow(page.recyclerView, (page.recyclerView.adapter as ChallengesAdapter).items.indexOfFirst { it.type == PWChallengeType.FRIEND })
         assertTrue(settle { alertText() == nav.getString(R.string.groups_forbidden) })
-    }
-
-    @Test
-    fun zzShots() {
-        val nav = home("blake@fitapp.example")
-        backToTab(nav)
-        val dir = File("/tmp/job11/shots"); dir.mkdirs()
-        fun shot(name: String) { settle(1500); AppHost.screenshot(nav, File(dir, "$name.png")) }
-        shot("tab0")
-        com.brasatro.ui.extensions.ViewUtils.disableAnimation = false
-        nav.toolbar.scoreSyncButton.getChildAt(0).performClick()
-        nav.window.decorView.let { d -> d.measure(android.view.View.MeasureSpec.makeMeasureSpec(d.width, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(d.height, android.view.View.MeasureSpec.EXACTLY)); d.layout(0, 0, d.width, d.height) }
-        AppHost.screenshot(nav, File(dir, "sync.png"))
-        nav.window.decorView.let { d -> fun walk(v: android.view.View) { if (v is PWSyncPopoverView) println("POP vis=${v.visibility} shown=${v.isShown} ${v.left},${v.top} ${v.width}x${v.height} tx=${v.translationX} ty=${v.translationY} a=${v.alpha} parent=${v.parent}"); if (v is android.view.ViewGroup) for (k in 0 until v.childCount) walk(v.getChildAt(k)) }; walk(d) }
-        settle(4000)
-        com.brasatro.ui.extensions.ViewUtils.disableAnimation = true
-        for (i in 1..4) { nav.tabbar.buttons[i].button.performClick(); shot("tab$i")
-            if (i == 1) { val root = (AppHost.shownPage(nav) as LeaderboardPage).view as android.view.ViewGroup
-                for (k in 0 until root.childCount) root.getChildAt(k).let { v -> println("LB ${try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "-" }} vis=${v.visibility} ${v.top}-${v.bottom} h=${v.height} a=${v.alpha}") } }
-            if (i == 1) for (c in listOf(2, 5, 9)) { (AppHost.shownPage(nav) as LeaderboardPage).challengesRecyclerView.scrollToPosition(c); shot("tab1_$c") } }
-        nav.tabbar.buttons[2].button.performClick(); settle(2000)
-        val pp = AppHost.shownPage(nav) as PersonalProfilePage
-        (pp.view as? android.view.ViewGroup)?.let { v -> AppHost.views(v, android.widget.ScrollView::class.java).firstOrNull()?.scrollTo(0, 2000) ; AppHost.views(v, androidx.core.widget.NestedScrollView::class.java).firstOrNull()?.scrollTo(0, 2000) }
-        shot("tab2b")
-        pp.challengesView.performClick(); shot("history")
-        nav.onBackPressed(); settle(1000)
-        nav.toolbar.leftButton.performClick(); shot("menu")
     }
 }
