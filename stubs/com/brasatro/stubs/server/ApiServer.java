@@ -5,6 +5,7 @@
 //   Images:   http://HOST:PORT/files/...     (absolute URLs in the answers; uploads and seeded pictures)
 //   Fitbit:   http://HOST:PORT/fitbit/1/user/  (FitbitAPI.BASE_PATH)
 //   Vouched:  http://HOST:PORT/vouched/api/jobs (PayoutValidationService.API_URL)
+//   Facebook: http://HOST:PORT/graph/v8.0/me     (Graph API; a test routes https://graph.facebook.com/ here)
 // Start: java com.brasatro.stubs.server.ApiServer [port]   (seed: -Dstub.seed=FILE, else stubs/.../seed.json under user.dir)
 package com.brasatro.stubs.server;
 

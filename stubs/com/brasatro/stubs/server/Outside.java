@@ -2,6 +2,8 @@
 // FitbitAPI.kt (profile and intraday steps, calories, heart rate and distance, from Fitbit accounts the seed fills and
 // a test may add to through Store.FitbitAccount.add) and the Vouched identity check of PayoutValidationService.kt.
 // Also draws the seed's pictures (a gradient PNG per name), since the backend's image host can't be had either.
+// And Facebook's Graph API "me" request of FacebookLoginService.kt, under /graph/: the fields of the access token's
+// user in Store.facebook (a test routes https://graph.facebook.com/ here).
 package com.brasatro.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -61,6 +63,18 @@ final class Outside {
             out.addProperty("completed", "true");
             out.addProperty("reviewSuccess", String.valueOf(success));
             out.add("result", result);
+            return out;
+        });
+        api.raw("GET", "/graph/{version}/me", false, r -> {
+            JsonObject user = s.facebook.get(r.q("access_token"));
+            if (user == null) {
+                throw new ApiError(400, "Invalid OAuth access token.").with("error",
+                        Map.of("message", "Invalid OAuth access token.", "type", "OAuthException", "code", 190));
+            }
+            JsonObject out = new JsonObject();
+            for (String field : (r.q("fields") != null ? r.q("fields") : "id,name").split(",")) {
+                if (user.has(field)) out.add(field, user.get(field));
+            }
             return out;
         });
     }

@@ -66,6 +66,8 @@ public class Store {
     public final Map<String, Boolean> vouchedJobs = new HashMap<>();
     /** Fitbit accounts by Fitbit user id. */
     public final Map<String, FitbitAccount> fitbit = new LinkedHashMap<>();
+    /** Facebook users (their Graph fields: id, name, email) by the access token Facebook's login gave them. */
+    public final Map<String, JsonObject> facebook = new HashMap<>();
     final byte[] secret = new byte[32];
     final long startedAt;
     final JsonObject seed;

@@ -3,6 +3,7 @@ package com.brasatro.account
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Parcelable
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
@@ -28,7 +29,11 @@ import com.brasatro.ui.features.location.LocationCheckPage
 import com.brasatro.ui.features.menu.MenuPage
 import com.brasatro.ui.navigation.AActivity
 import com.brasatro.ui.navigation.NavActivity
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookSdk
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,6 +46,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
 
 /** Issue 9: sign up, log in, stay logged in, reset a password, log out, and the session rules under them. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,20 +134,50 @@ class AccountJobsTest {
     fun signUpWithGoogle() {
         val nav = landing()
         page<LandingPage>(nav).googleButton.performClick()
-        // Google's sign-in screen answers with the account the user picked (zab reads Google's JSON form of it).
-        assertTrue(AppHost.settle { shadowOf(nav).peekNextStartedActivityForResult() != null })
-        val signIn = shadowOf(nav).nextStartedActivityForResult
-        assertEquals(AActivity.RESULT_CODE_SOCIALLOGIN_GOOGLE, signIn.requestCode)
-        val account = GoogleSignInAccount.zab("""{"id":"108","tokenId":"google-id-token-108","email":"gwen@fitapp.example",
-            "givenName":"Gwen","familyName":"Hart","expirationTime":${System.currentTimeMillis() / 1000 + 3600},
-            "obfuscatedIdentifier":"g108","grantedScopes":["email","profile"]}""")
-        shadowOf(nav).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        googleAnswers(nav, "108", "gwen@fitapp.example", "Gwen", "Hart")
 
         page<LocationCheckPage>(nav)
         val gwen = store.userByEmail("gwen@fitapp.example")
         assertEquals("google-id-token-108", gwen.socialToken)
         assertTrue(AppHost.settle { gwen.firstName == "Gwen" && gwen.lastName == "Hart" })
         assertEquals(LoginData.Type.Social, UserData.singleton.credentials?.type)
+    }
+
+    @Test
+    fun logInWithGoogleFromLoginPage() {
+        val nav = landing()
+        page<LandingPage>(nav).loginButton.performClick()
+        page<LandingLoginPage>(nav).googleButton.performClick()
+        googleAnswers(nav, "109", "blake@fitapp.example", "Blake", "Rivera-Cole")
+
+        home(nav)
+        val blake = store.userByEmail("blake@fitapp.example")
+        assertEquals("google:blake@fitapp.example" to "google-id-token-109", blake.socialId to blake.socialToken)
+        assertTrue(AppHost.settle { blake.lastName == "Rivera-Cole" })
+        assertEquals(blake.id, DatabaseService.singleton.activeProfile?.user?.id)
+    }
+
+    @Test
+    fun signUpWithFacebook() {
+        graphToStandIn.value
+        val nav = landing()
+        page<LandingPage>(nav).facebookButton.performClick()
+        // Facebook's login activity answers with the access token of the user who signed in; its Graph API (the
+        // stand-in) knows that user.
+        val login = shadowOf(nav).nextStartedActivityForResult
+        val request = login.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
+        val token = AccessToken("fb-token-205", FacebookSdk.getApplicationId(), "205", listOf("public_profile", "email"),
+            null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+        store.facebook["fb-token-205"] = JsonParser.parseString("""{"id":"205","name":"Fern Lo","email":"fern@fitapp.example"}""").asJsonObject
+        val result = Class.forName("com.facebook.login.LoginClient\$Result")
+            .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java).apply { isAccessible = true }
+        shadowOf(nav).receiveResult(login.intent, Activity.RESULT_OK,
+            Intent().putExtra("com.facebook.LoginFragment:Result", result.invoke(null, request, token) as Parcelable))
+
+        page<LocationCheckPage>(nav)
+        val fern = store.userByEmail("fern@fitapp.example")
+        assertEquals("facebook:fern@fitapp.example" to "fb-token-205", fern.socialId to fern.socialToken)
+        assertTrue(AppHost.settle { fern.firstName == "Fern" && fern.lastName == "Lo" })
     }
 
     @Test
@@ -285,6 +326,17 @@ class AccountJobsTest {
         return nav
     }
 
+    /** Google's sign-in screen answers with the account the user picked (zab reads Google's JSON form of it). */
+    private fun googleAnswers(nav: NavActivity, id: String, email: String, givenName: String, familyName: String) {
+        assertTrue(AppHost.settle { shadowOf(nav).peekNextStartedActivityForResult() != null })
+        val signIn = shadowOf(nav).nextStartedActivityForResult
+        assertEquals(AActivity.RESULT_CODE_SOCIALLOGIN_GOOGLE, signIn.requestCode)
+        val account = GoogleSignInAccount.zab("""{"id":"$id","tokenId":"google-id-token-$id","email":"$email",
+            "givenName":"$givenName","familyName":"$familyName","expirationTime":${System.currentTimeMillis() / 1000 + 3600},
+            "obfuscatedIdentifier":"g$id","grantedScopes":["email","profile"]}""")
+        shadowOf(nav).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+    }
+
     /** A launch with [email]'s credentials stored as the app stores them, as after an earlier run. */
     private fun launchWithCredentials(email: String, created: (NavActivity) -> Unit = {}): NavActivity {
         App._appContext = RuntimeEnvironment.getApplication()
@@ -331,4 +383,35 @@ class AccountJobsTest {
     private fun snackbar(nav: NavActivity): String? =
         AppHost.views(nav.window.decorView, TextView::class.java)
             .firstOrNull { it.id == R.id.snackbar_text }?.text?.toString()
+}
+
+/** Facebook's Graph API is the stand-in's /graph: https://graph.facebook.com/... goes there, other addresses where they went (once per JVM). */
+private val graphToStandIn = lazy {
+    val https = URL("https://graph.facebook.com/")
+    val graph = "http://127.0.0.1:${AppHost.server.port()}/graph"
+    URL.setURLStreamHandlerFactory { protocol ->
+        if (protocol != "https") null else object : URLStreamHandler() {
+            override fun openConnection(u: URL): URLConnection = if (u.host != https.host) URL(https, u.toExternalForm()).openConnection()
+                else GraphConnection(URL(graph + u.file).openConnection() as HttpURLConnection)
+        }
+    }
+}
+
+/** Android's connection sends a GET with nothing written in chunked streaming mode (the SDK sets it on every request); the JDK's wants a body, so this one leaves that mode out. */
+private class GraphConnection(private val c: HttpURLConnection) : HttpURLConnection(c.url) {
+    override fun setChunkedStreamingMode(chunklen: Int) {}
+    override fun setRequestMethod(method: String) = c.setRequestMethod(method)
+    override fun getRequestMethod(): String = c.requestMethod
+    override fun setRequestProperty(key: String, value: String?) = c.setRequestProperty(key, value)
+    override fun getRequestProperty(key: String): String? = c.getRequestProperty(key)
+    override fun setConnectTimeout(timeout: Int) = c.setConnectTimeout(timeout)
+    override fun setReadTimeout(timeout: Int) = c.setReadTimeout(timeout)
+    override fun setDoOutput(dooutput: Boolean) = c.setDoOutput(dooutput)
+    override fun getOutputStream(): OutputStream = c.outputStream
+    override fun getResponseCode() = c.responseCode
+    override fun getInputStream(): InputStream = c.inputStream
+    override fun getErrorStream(): InputStream? = c.errorStream
+    override fun connect() = c.connect()
+    override fun disconnect() = c.disconnect()
+    override fun usingProxy() = c.usingProxy()
 }

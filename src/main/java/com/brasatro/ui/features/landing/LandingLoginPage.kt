@@ -99,12 +99,15 @@ class LandingLoginPage : ALandingPage<PageLandingloginBinding>(), GoogleLoginDel
 
     private fun clickFacebook(v: View? = null) {
         Tracking.Track("LandingLoginClickFacebook")
+        // The shared service answers the page that started the login (LandingPage set itself on its start).
+        facebookLoginService.delegate = this
         facebookLoginService.login()
 
     }
 
     private fun clickGoogle(v: View? = null) {
         Tracking.Track("LandingLoginClickGoogle")
+        googleLoginService.delegate = this
         googleLoginService.login()
     }
 
