@@ -440,7 +440,7 @@ final class Accounts {
                 .currentReferralBalance(u.usdReferral / 100.0).currentReferralBalanceMoney(u.usdReferral)
                 .currentCashBalance(u.usdCash / 100.0).currentCashBalanceMoney(u.usdCash)
                 .signupStep(u.signupStep).initialScoreSynced(!u.records.isEmpty()).reasonStaying(u.reasonStaying)
-                .paypalEmail(u.paypalEmail).referralCode(u.referralCode).shortChallengesEnabled(true).socialId(u.socialId)
+                .paypalEmail(u.paypalEmail).referralCode(u.referralCode).shortChallengesEnabled(u.shortChallengesEnabled).socialId(u.socialId)
                 .hasPassword(u.hasPassword).autoPayEnabled(u.autoPayEnabled).autoPayAmount(u.autoPayAmount)
                 .autoHomeGroupEnabled(u.autoHomeGroupEnabled)
                 .lastScoreCalculation(u.lastScoreCalculation != null ? (int) (long) u.lastScoreCalculation : null)

@@ -132,6 +132,7 @@ public class Store {
         public int usdCash, usdReferral, pwt, totalWonUsd, withdrawnUsd;
         public String paypalEmail;
         public boolean autoPayEnabled, autoHomeGroupEnabled, isCoach;
+        public boolean shortChallengesEnabled = true;
         public double autoPayAmount;
         public String gymId;
         public Double latitude, longitude;

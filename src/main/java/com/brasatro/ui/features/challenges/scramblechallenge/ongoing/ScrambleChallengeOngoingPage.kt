@@ -119,6 +119,7 @@ class ScrambleChallengeOngoingPage(challenge: PWScrambleChallengeWrapper) :
 
                     //then schedule next refresh
                     promiseDelay(10000L) {
+                    }.done {
                         // This is scheduled only from ensure, after the previous refresh settles,
                         // so refreshes never overlap. It runs about every 10 seconds while the
                         // page is loaded and the challenge is not completed.
