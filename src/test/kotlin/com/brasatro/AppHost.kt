@@ -1,11 +1,15 @@
 package com.brasatro
 
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.brasatro.stubs.server.ApiServer
 import com.brasatro.ui.navigation.NavActivity
@@ -30,13 +34,16 @@ object AppHost {
         }
     }
 
-    fun launch(): NavActivity {
+    /** [created] sees the activity just after its onCreate, before anything else runs. */
+    fun launch(created: (NavActivity) -> Unit = {}): NavActivity {
         server
         // Every device has an ANDROID_ID; the host leaves it unset.
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        return Robolectric.buildActivity(NavActivity::class.java).setup().get()
+        startProviders()
+        return Robolectric.buildActivity(NavActivity::class.java).create().also { created(it.get()) }
+            .start().postCreate(null).resume().visible().get()
     }
 
     /** Runs the main looper, and lets the app's background work finish, until [done] holds. */
@@ -70,4 +77,20 @@ object AppHost {
     }
 
     fun pageName(page: Any?) = (page as? Fragment)?.javaClass?.simpleName ?: page?.javaClass?.simpleName
+
+    private var providersOf: Application? = null
+
+    /** The device creates the content providers the manifest declares (Firebase's init among them) as the app starts; the host does not. */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        if (providersOf === app) return
+        providersOf = app
+        // A new process has no FileProvider roots cached from an earlier test's files directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
+        app.packageManager.getPackageInfo(app.packageName, flags).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
 }

@@ -69,7 +69,8 @@ public class Store {
     final byte[] secret = new byte[32];
     final long startedAt;
     final JsonObject seed;
-    final String minClientVersion;
+    /** The oldest client-version the API serves (418 below it); a test may raise it. */
+    public String minClientVersion;
     final double maxDayScore;
     private int nextUserId = 1;
     private int nextNotificationId = 1;
@@ -131,6 +132,8 @@ public class Store {
         /** Balances in cents: USD cash (winnings, top-ups), USD referral credit (spendable, not withdrawable), PWT. */
         public int usdCash, usdReferral, pwt, totalWonUsd, withdrawnUsd;
         public String paypalEmail;
+        /** A payout asked for while verifications were missing (cents). */
+        public Integer pendingPayout;
         public boolean autoPayEnabled, autoHomeGroupEnabled, isCoach;
         public boolean shortChallengesEnabled = true;
         public double autoPayAmount;

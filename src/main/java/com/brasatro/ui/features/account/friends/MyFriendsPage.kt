@@ -77,6 +77,7 @@ class MyFriendsPage :
 
     override fun commonInit() {
         super.commonInit()
+        requestsAdapter.setup()
         findFriendsButton.setOnClickListener(this::clickFindNewFriends)
         // Filtering reuses the stored friends, so typing never hits the network.
         filterInput.filterChangedCallback = { refreshUI() }
@@ -90,7 +91,7 @@ class MyFriendsPage :
 
     override fun reloadData() {
         super.reloadData()
-        updateService.refreshFriends().done {
+        updateService.refreshFriends().done { _: Void? ->
             refreshUI()
         }.catchPWError(true)
     }
