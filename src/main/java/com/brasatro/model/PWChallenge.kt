@@ -27,7 +27,7 @@ abstract class PWChallenge {
     abstract val status: PWChallengeStatus
     abstract val startsAt: Int
     abstract val endsAt: Int
-    abstract val userStatus: PWChallengeUserStatus?
+    abstract val userStatus: PWChallengeUserStatus
     abstract val minUsers: Int
     abstract val maxUsers: Int
     abstract var hasSeenResults: Boolean

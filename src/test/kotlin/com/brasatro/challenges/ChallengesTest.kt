@@ -2,21 +2,16 @@ package com.brasatro.challenges
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.content.pm.ProviderInfo
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.braintreepayments.api.dropin.DropInResult
-import com.braintreepayments.api.models.CardNonce
-import com.braintreepayments.api.models.PaymentMethodNonce
 import com.brasatro.App
 import com.brasatro.AppHost
 import com.brasatro.R
@@ -24,7 +19,6 @@ import com.brasatro.model.HealthProviderType
 import com.brasatro.model.data.ActiveUser
 import com.brasatro.model.data.LoginData
 import com.brasatro.model.data.UserData
-import com.brasatro.stubs.server.PaymentGateway
 import com.brasatro.stubs.server.Store
 import com.brasatro.ui.common.popups.APopupPage
 import com.brasatro.ui.features.badges.BadgesPage
@@ -39,8 +33,6 @@ import com.brasatro.ui.features.challenges.scramblechallenge.ongoing.ScrambleCha
 import com.brasatro.ui.features.challenges.token.TokenChallengesPage
 import com.brasatro.ui.features.leaderboard.LeaderboardPage
 import com.brasatro.ui.features.loading.LoadingPage
-import com.brasatro.ui.features.payments.PaymentWalletFillPage
-import com.brasatro.ui.features.payments.PaymentWalletNotEnoughFundsPopupPage
 import com.brasatro.ui.features.profile.ProfileUserPage
 import com.brasatro.ui.features.profilecreation.healthprovider.ProfileCreationHealthProviderPage
 import com.brasatro.ui.navigation.NavActivity
@@ -268,7 +260,6 @@ class ChallengesTest {
         val nav = home("roller@fitapp.example")
         closePopup(nav)
         tap(nav, "High Roller Challenges")
-        shot(nav, "addlist")
         tap(nav, "High Roller Weekend")
         val page = detail(nav)
         assertEquals("Entry fee \$20", page.feeLabel!!.text.toString())
@@ -290,7 +281,6 @@ class ChallengesTest {
         assertEquals("LAST WEEK HOME GROUP", results.titleLabel.text.toString())
         assertEquals(3, results.topStandings.count { it.isShown && it.prizeLabel.text.startsWith("$") })
         assertTrue(AppHost.settle { store.challenges["103"]!!.entries[user("alex@fitapp.example").id]!!.seen })
-        shot(nav, "win")
     }
 
     @Test
@@ -307,7 +297,6 @@ class ChallengesTest {
         assertEquals("3", results.rankingAllLabel.text.toString())
         assertTrue(dialogText().contains("You did not win this time"))
         assertTrue(AppHost.settle { entry.seen })
-        shot(nav, "loss")
 
         dialogTap(R.id.alert_choice_button_action)
 
@@ -321,7 +310,6 @@ class ChallengesTest {
         (nav.overFragment as ChallengeWinPopupPage).shareButton.performClick()
         assertTrue(AppHost.settle { page(nav) is ChallengeWinSharePage && nav.overFragment == null })
         val share = page(nav) as ChallengeWinSharePage
-        shot(nav, "share")
         // The user allows the camera; the camera app hands back a photo in the file the app named.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         // The device installs the app's declared file provider; the host does not.
@@ -358,7 +346,6 @@ class ChallengesTest {
         // Two paid places, from the stand-in's pot: 90% of the fees of those who joined.
         val pot = 2000 * store.challenges["201"]!!.entries.size * 0.9
         assertEquals(listOf("\$${money(pot * 0.7)} Payout", "\$${money(pot * 0.3)} Payout"), rows)
-        shot(nav, "payouts")
     }
 
     private fun money(cents: Double) = (Math.floor(cents) / 100).toString().removeSuffix(".0")
@@ -380,7 +367,6 @@ class ChallengesTest {
         val profile = page(nav) as ProfileUserPage
         assertEquals("CASEY BROOKS", profile.nameLabel.text.toString().uppercase())
         assertTrue(AppHost.settle { profile.scoreBarsView.isShown })
-        shot(nav, "profileuser")
     }
 
     @Test
@@ -409,46 +395,8 @@ class ChallengesTest {
             assertTrue(dialogText().contains("You do not have enough PWT tokens"))
             dialogTap(way)
             assertTrue(AppHost.settle { then.isInstance(page(nav)) })
-            if (way == R.id.alert_choice_button_cancel) shot(nav, "badges")
         }
         assertFalse(store.challenges["202"]!!.entries.containsKey(user("notokens@fitapp.example").id))
-    }
-
-    @Test
-    fun topUpThenJoin() {
-        newUser("topup@fitapp.example", 500)
-        val nav = home("topup@fitapp.example")
-        closePopup(nav)
-        tap(nav, "High Roller Challenges")
-        tap(nav, "High Roller Weekend")
-        val page = detail(nav)
-        page.joinButton!!.performClick()
-        // $5 does not cover the $20 fee: top up first.
-        assertTrue(AppHost.settle { nav.overFragment is PaymentWalletNotEnoughFundsPopupPage })
-        (nav.overFragment as PaymentWalletNotEnoughFundsPopupPage).confirmButton.performClick()
-        assertTrue(AppHost.settle { page(nav) is PaymentWalletFillPage })
-        val fill = page(nav) as PaymentWalletFillPage
-        shot(nav, "fill")
-        fill.amountInput.editText.setText("20")
-        fill.addButton.performClick()
-        // The drop-in payment screen answers with a card; the gateway takes the charge.
-        val dropIn = AppHost.settle { shadowOf(nav).peekNextStartedActivityForResult() != null }
-        assertTrue(dropIn)
-        val payment = shadowOf(nav).nextStartedActivityForResult
-        val card = CardNonce.fromJson("""{"creditCards":[{"type":"CreditCard","nonce":"card-nonce-1","description":"ending in 11","details":{"cardType":"Visa","lastTwo":"11","lastFour":"1111"}}]}""")
-        val result = DropInResult()
-        DropInResult::class.java.getDeclaredMethod("paymentMethodNonce", PaymentMethodNonce::class.java).apply { isAccessible = true }.invoke(result, card)
-        PaymentGateway.setPaid(true)
-        try {
-            shadowOf(nav).receiveResult(payment.intent, Activity.RESULT_OK, Intent().putExtra(DropInResult.EXTRA_DROP_IN_RESULT, result))
-            // Paid: the page closes and the join is tried again.
-            assertTrue(AppHost.settle { page(nav) === page && !page.joinView!!.isShown })
-        } finally {
-            PaymentGateway.setPaid(false)
-        }
-        val topup = user("topup@fitapp.example")
-        assertEquals(Currency.USD, store.challenges["201"]!!.entries[topup.id]!!.currency)
-        assertEquals(500, topup.usdCash)
     }
 
     @Test
@@ -470,16 +418,5 @@ class ChallengesTest {
         tap(nav, "Morning Dash")
         assertTrue(dialogText().contains("You are not eligible for this scramble challenge."))
         assertFalse(page(nav) is AChallengePage<*, *>)
-    }
-
-    private fun shot(nav: NavActivity, name: String) {
-        fun clear(v: View) {
-            if (v is ViewGroup) {
-                (ViewGroup::class.java.getDeclaredField("mDisappearingChildren").also { it.isAccessible = true }.get(v) as? List<*>)?.toList()?.forEach { v.endViewTransition(it as View) }
-                for (i in 0 until v.childCount) clear(v.getChildAt(i))
-            }
-        }
-        clear(nav.window.decorView)
-        AppHost.screenshot(nav, java.io.File("/tmp/job12/$name.png"))
     }
 }

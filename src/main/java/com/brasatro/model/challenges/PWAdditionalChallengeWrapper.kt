@@ -43,7 +43,7 @@ class PWAdditionalChallengeWrapper(
 
     override val status: PWChallengeStatus = challenge.status
 
-    override val userStatus: PWChallengeUserStatus? = challenge.userStatus
+    override val userStatus: PWChallengeUserStatus = challenge.userStatus
 
     override val maxUsers: Int = challenge.maxUsers
 

@@ -55,7 +55,7 @@ class PWCoachChallengeWrapper(val challenge: PWCoachProgramResponse) : PWExtende
 
     override val status: PWChallengeStatus = challenge.status
 
-    override val userStatus: PWChallengeUserStatus? = challenge.userStatus
+    override val userStatus: PWChallengeUserStatus = challenge.userStatus
 
     override val maxUsers: Int = challenge.maxUsers
 

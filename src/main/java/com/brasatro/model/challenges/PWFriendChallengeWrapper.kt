@@ -41,7 +41,7 @@ class PWFriendChallengeWrapper(val challenge: PWFriendChallengeResponse) : PWDai
     override val currencyPayouts: List<PWPayout>
     override val ranking: List<PWChallengeRankResponse>?
     override val status: PWChallengeStatus
-    override val userStatus: PWChallengeUserStatus?
+    override val userStatus: PWChallengeUserStatus
     override val maxUsers: Int
     override val minUsers: Int
     override val winnerTemplateUrl: String?

@@ -85,7 +85,7 @@ class PWGymDoubleDownChallengeWrapper(val challenge: PWGymDoubleDownResponse): P
     override val currencyPayouts: List<PWPayout> = challenge.currencyPayouts
     override val ranking: List<PWChallengeRankResponse>? = challenge.ranking
     override val status: PWChallengeStatus = challenge.status
-    override val userStatus: PWChallengeUserStatus? = challenge.userStatus
+    override val userStatus: PWChallengeUserStatus = challenge.userStatus
     override val maxUsers: Int = challenge.maxUsers
     override val minUsers: Int = challenge.minUsers
     override var hasSeenResults: Boolean = challenge.hasSeenResults

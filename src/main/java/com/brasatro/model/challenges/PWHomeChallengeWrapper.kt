@@ -61,7 +61,7 @@ class PWHomeChallengeWrapper (val challenge: PWHomeGroupResponse):
     override val currencyPayouts: List<PWPayout> = challenge.currencyPayouts
     override val ranking: List<PWChallengeRankResponse>? = challenge.ranking
     override val status: PWChallengeStatus = challenge.status
-    override val userStatus: PWChallengeUserStatus? = challenge.userStatus
+    override val userStatus: PWChallengeUserStatus = challenge.userStatus
     override val maxUsers: Int = challenge.maxUsers
     override val minUsers: Int = challenge.minUsers
     /**

@@ -15,7 +15,6 @@ import com.brasatro.utility.localised
 import java.util.concurrent.CompletableFuture
 
 import org.openapitools.client.model.Currency
-import org.openapitools.client.model.PWChallengeUserStatus
 import org.openapitools.client.model.PWScrambleResponse
 
 /**
@@ -36,7 +35,7 @@ class PWScrambleChallengeWrapper(
     override val currencyPayouts = challenge.currencyPayouts
     override val ranking = challenge.ranking
     override val status = challenge.status
-    override val userStatus: PWChallengeUserStatus? = challenge.userStatus
+    override val userStatus = challenge.userStatus
     override val maxUsers = challenge.maxUsers
     override val minUsers = challenge.minUsers
     override var hasSeenResults = challenge.hasSeenResults
