@@ -5,6 +5,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Environment
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.provider.Settings
 import android.content.pm.ProviderInfo
 import android.view.View
@@ -12,6 +14,7 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.brasatro.App
 import com.brasatro.AppHost
 import com.brasatro.R
@@ -213,11 +216,23 @@ class ChallengesTest {
         var nav = home("scrambler@fitapp.example")
         closePopup(nav)
         tap(nav, "Scramble Challenges")
+        val scramble = store.challenges["301"]!!
+        // A new scramble on the stand-in shows once the user pulls the list down.
+        store.challenges["304"] = Store.Challenge().apply { kind = Store.Challenge.Kind.SCRAMBLE; id = "304"; name = "Lunch Dash"; image = ""
+            startsAt = scramble.startsAt; endsAt = scramble.endsAt; resultsAt = scramble.resultsAt; joinUntil = scramble.joinUntil
+            duration = 1800; prices[Currency.USD] = 300; payoutShares = listOf(1.0); maxUsers = 30 }
+        val list = AppHost.views(nav.window.decorView, RecyclerView::class.java).first().adapter!!
+        val rows = list.itemCount
+        val swipe = AppHost.views(nav.window.decorView, SwipeRefreshLayout::class.java).first()
+        pull(swipe)
+        assertTrue(swipe.isRefreshing)
+        // The spinner's settling animation, in frames the host does not draw, ends by calling the page's listener.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(AppHost.settle { list.itemCount == rows + 1 && !swipe.isRefreshing })
         tap(nav, "Dash to Cash")
         detail(nav).joinButton!!.performClick()
         // A joined running scramble opens its ongoing page.
         assertTrue(AppHost.settle { page(nav) is ScrambleChallengeOngoingPage })
-        val scramble = store.challenges["301"]!!
         val entry = scramble.entries[user("scrambler@fitapp.example").id]!!
         assertEquals(700, user("scrambler@fitapp.example").usdCash)
 
@@ -243,6 +258,14 @@ class ChallengesTest {
         shift(scramble, 11 * 3600)
         assertTrue(AppHost.settle(25000) { page(nav) is ChallengeResultsPage })
         assertTrue(AppHost.settle { entry.seen })
+    }
+
+    /** A finger drags down from the top of the view and lets go. */
+    private fun pull(v: View) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width / 2f, 10f, 0))
+        for (i in 1..10) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, v.width / 2f, 10f + i * 60, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, v.width / 2f, 610f, 0))
     }
 
     /** Moves a challenge and its users' starts back in time, as if that much time had passed. */
