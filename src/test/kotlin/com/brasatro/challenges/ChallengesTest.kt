@@ -101,7 +101,7 @@ class ChallengesTest {
     private fun home(email: String): NavActivity {
         AppHost.server
         App._appContext = RuntimeEnvironment.getApplication()
-        // On a device Firebase's init provider runs before the app; the host installs no providers.
+        // Firebase's init provider, which AppHost.launch creates as a device does.
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
         // The app's singletons outlive a test method: the previous method's user logs out.
         ActiveUser.singleton.logOut(true)
