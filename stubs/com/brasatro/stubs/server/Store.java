@@ -137,6 +137,7 @@ public class Store {
         /** A payout asked for while verifications were missing (cents). */
         public Integer pendingPayout;
         public boolean autoPayEnabled, autoHomeGroupEnabled, isCoach;
+        public boolean shortChallengesEnabled = true;
         public double autoPayAmount;
         public String gymId;
         public Double latitude, longitude;
