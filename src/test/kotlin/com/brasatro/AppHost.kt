@@ -2,6 +2,7 @@ package com.brasatro
 
 import android.app.Application
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -42,7 +43,7 @@ object AppHost {
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         startProviders()
-        return Robolectric.buildActivity(NavActivity::class.java).create().also { created(it.get()) }
+        return Robolectric.buildActivity(NavActivity::class.java, startIntent).create().also { created(it.get()) }
             .start().postCreate(null).resume().visible().get()
     }
 
@@ -92,5 +93,13 @@ object AppHost {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+    }
+
+    private var startIntent: Intent? = null
+
+    /** [launch], with NavActivity started by [intent] (a link opened in another app, a tapped notification). */
+    fun launch(intent: Intent, created: (NavActivity) -> Unit = {}): NavActivity {
+        startIntent = intent
+        try { return launch(created) } finally { startIntent = null }
     }
 }

@@ -47,17 +47,7 @@ class DeepLinkService private constructor() {
             }
 
             override fun onAppOpenAttribution(data: MutableMap<String, String>?) {
-                data?.get("link")?.let { link ->
-                    when (activeUser.loggedIn) {
-                        true -> {
-                            this@DeepLinkService.nonLoggedInLink = null
-                            processDeepLink(nav, link, true)
-                        }
-                        false -> {
-                            this@DeepLinkService.nonLoggedInLink = link
-                        }
-                    }
-                }
+                data?.get("link")?.let { link -> openLink(nav, link) }
             }
 
             override fun onAttributionFailure(error: String?) {
@@ -66,6 +56,19 @@ class DeepLinkService private constructor() {
 
         AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", listener, app)
         AppsFlyerLib.getInstance().start(app)
+    }
+
+    /** A link opened while logged out is kept until home checks the links after login. */
+    fun openLink(nav: NavActivity, link: String) {
+        when (activeUser.loggedIn) {
+            true -> {
+                this.nonLoggedInLink = null
+                processDeepLink(nav, link, true)
+            }
+            false -> {
+                this.nonLoggedInLink = link
+            }
+        }
     }
 
     fun checkDeepLinks(nav: NavActivity) {

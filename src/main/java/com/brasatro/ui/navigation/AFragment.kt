@@ -54,7 +54,7 @@ abstract class AFragment<T : ViewBinding>: Fragment() {
     }
 
     protected open fun getScreenName(): String {
-        return this.javaClass.name.replace("BrasaTro.", "")
+        return this.javaClass.simpleName
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -84,7 +84,7 @@ class NavActivity : APWNavigatorActivity() {
 
     override fun handleIntentData(data: Uri) {
         super.handleIntentData(data)
-        deepLinkService.processDeepLink(this, data.toString())
+        deepLinkService.openLink(this, data.toString())
     }
 
     companion object {
