@@ -1,13 +1,13 @@
 package com.brasatro.push
 
+import android.Manifest
 import android.app.Dialog
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
-import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
@@ -34,7 +34,7 @@ import com.brasatro.ui.features.landing.LoginPage
 import com.brasatro.ui.features.loading.FirstInstallLoadingPage
 import com.brasatro.ui.navigation.NavActivity
 import com.google.android.gms.measurement.AppMeasurementService
-import com.google.android.gms.measurement.api.AppMeasurementSdk
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +42,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.openapitools.client.ApiClient
 import org.openapitools.client.Configuration
 import org.openapitools.client.api.DefaultApi
@@ -58,7 +60,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import java.io.File
 import java.net.ServerSocket
 import java.time.Duration
 
@@ -70,6 +71,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PushLinksTest {
     private val store get() = AppHost.server.store
     private val app get() = RuntimeEnvironment.getApplication()
@@ -224,9 +226,6 @@ class PushLinksTest {
         val nav = home(me.email)
         open(nav, link("inviteFriend", "pwUserId" to friend.id, "pwUserName" to "Finn"))
         assertTrue(settle { dialogText(R.id.alert_choice_label) == "Would you like to invite Finn to be your friend?" })
-        ShadowDialog.getLatestDialog().window!!.decorView.let { d ->
-            val b = android.graphics.Bitmap.createBitmap(d.width, d.height, android.graphics.Bitmap.Config.ARGB_8888)
-            d.draw(android.graphics.Canvas(b)); File("target/push-alert.png").outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
         tapDialog(R.id.alert_choice_button_action)
         assertTrue(settle { store.friendRequests[friend.id]?.contains(me.id) == true })
 
@@ -258,7 +257,6 @@ class PushLinksTest {
         assertTrue(settle { AppHost.shownPage(nav) is GymsPage })
         assertEquals("gym-2", store.users[me.id]!!.gymId)
         assertEquals("gym-2", (AppHost.shownPage(nav) as GymsPage).selectedGymId)
-        settle(2000); AppHost.screenshot(nav, File("target/push-gyms.png"))
         backToTab(nav)
         // A challenge of the user's gym: the gym page and the challenge.
         open(nav, link("openGymChallenge", "pwGymId" to "gym-2", "pwChallengeId" to "dd-2"))
@@ -269,7 +267,6 @@ class PushLinksTest {
         assertTrue(settle { AppHost.shownPage(nav) is AdditionalChallengeDetailPage })
         nav.onBackPressed()
         assertTrue(settle { AppHost.shownPage(nav) is AdditionalChallengesPage })
-        AppHost.screenshot(nav, File("target/push-additional.png"))
         backToTab(nav)
 
         open(nav, link("openScrambleChallenge", "pwChallengeId" to "301"))
@@ -297,25 +294,36 @@ class PushLinksTest {
         assertTrue(settle { store.friendRequests[friend.id]?.contains(me.id) == true })
     }
 
+    /** What Firebase Analytics keeps in its own database until it can upload (the host has no network for it). */
+    private fun measured(sql: String): List<String> {
+        val db = FirebaseApp.getInstance().applicationContext.getDatabasePath("google_app_measurement.db")
+        if (!db.exists()) return emptyList()
+        return SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
+            d.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        }
+    }
+
+    /** Runs first (name order): Firebase Analytics starts with the first launch of the test JVM. */
     @Test
-    fun tracking() {
-        val me = newUser("Tia", "Tracked")
-        val events = mutableListOf<Pair<String, Bundle>>()
-        AppMeasurementSdk.getInstance(app).registerOnMeasurementEventListener { _, name, params, _ -> synchronized(events) { events.add(name to params) } }
-        ShadowLog.setLoggable("FA", Log.VERBOSE)
-        // The host binds no service: bind the measurement service the manifest declares, as a device does.
+    fun analyticsAndExtraInfo() {
+        // A device grants the manifest's normal permissions at install and binds the measurement service it declares.
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.WAKE_LOCK)
         val measurement = Robolectric.buildService(AppMeasurementService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AppMeasurementService::class.java),
             measurement.onBind(Intent("com.google.android.gms.measurement.START")))
+        val me = newUser("Tia", "Tracked")
         UserData.singleton.firstOpen = false
         val nav = AppHost.launch()
         assertTrue(settle { AppHost.shownPage(nav) is FirstInstallLoadingPage })
         (AppHost.shownPage(nav) as FirstInstallLoadingPage).skipButton.performClick()
         logIn(nav, me.email)
-        settle(3000)
-        println("EVENTS " + synchronized(events) { events.map { it.first + " " + it.second } })
-        println("FA " + logs("FA"))
-        println("AF " + logs("AppsFlyer_6.9.0"))
+
+        // Events and each page's "<Page>Open" event and screen view (_vs); the user id (_id) set at login.
+        val events = listOf("firstAppOpen", "FirstInstallLoadingPageOpen", "LandingPageOpen", "LandingClickLogin",
+            "LandingLoginPageOpen", "LandingLoginClickLogin", "LoginPageOpen", "LoginClickLogin", "ChallengesPageOpen")
+        assertTrue(settle { measured("select name from raw_events").containsAll(events) })
+        assertTrue(measured("select name from raw_events").count { it == "_vs" } >= 5)
+        assertTrue(settle { measured("select value from user_attributes where name = '_id'") == listOf(me.id.toString()) })
         assertEquals(me.id.toString(), AppsFlyerProperties.getInstance().getString(AppsFlyerProperties.APP_USER_ID))
         // The extra info the profile keeps goes to the stand-in at login.
         val extra = store.users[me.id]!!.extraInfo
