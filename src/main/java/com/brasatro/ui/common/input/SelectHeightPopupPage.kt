@@ -54,9 +54,8 @@ class SelectHeightPopupPage(
         inchDownButton.setOnClickListener(this::clickInchDown)
 
         confirmButton.setOnClickListener(this::clickConfirm)
-        // Screen name is the class name with "BrasaTro." and "PopupPage" removed, e.g.
-        // "...SelectHeightPopupPage" becomes "...SelectHeight".
-        Tracking.TrackScreen(javaClass.name.replace("BrasaTro.", "").replace("PopupPage", ""))
+        // Screen name is the class name with "PopupPage" removed: "SelectHeight".
+        Tracking.TrackScreen(javaClass.simpleName.replace("PopupPage", ""))
         // Also brings out-of-range starting values into range before they are shown.
         updateHeight()
     }
