@@ -1,0 +1,184 @@
+package com.brasatro.badges
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brasatro.App
+import com.brasatro.AppHost
+import com.brasatro.R
+import com.brasatro.model.APIKeys
+import com.brasatro.model.data.ActiveUser
+import com.brasatro.model.data.DatabaseService
+import com.brasatro.model.data.LoginData
+import com.brasatro.model.data.UserData
+import com.brasatro.stubs.server.Store
+import com.brasatro.ui.common.popups.APopupPage
+import com.brasatro.model.extensions.getCurrentWalletAmount
+import com.brasatro.ui.features.badges.BadgeCell
+import com.brasatro.ui.features.badges.BadgesAchievementPopupPage
+import com.brasatro.ui.features.challenges.additionalchallenge.detail.AdditionalChallengeDetailPage
+import com.brasatro.ui.features.leaderboard.LeaderboardPage
+import com.brasatro.ui.features.notifications.NotificationStandardCell
+import com.brasatro.ui.features.notifications.NotificationsPage
+import com.brasatro.ui.features.profile.ProfileUserPage
+import com.brasatro.ui.features.badges.BadgesCell
+import com.brasatro.ui.features.badges.BadgesPage
+import com.brasatro.ui.features.menu.MenuCellModel.MenuCellType
+import com.brasatro.ui.features.menu.MenuPage
+import com.brasatro.ui.features.personalprofile.PersonalProfilePage
+import com.brasatro.ui.navigation.NavActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.openapitools.client.ApiClient
+import org.openapitools.client.api.DefaultApi
+import org.openapitools.client.model.Currency
+import org.openapitools.client.model.PWNotificationResponse
+import org.openapitools.client.model.PWNotificationType
+import org.openapitools.client.model.PWSignupRequest
+import org.openapitools.client.model.PWUpdateProfileRequest
+import org.openapitools.client.model.SignupStep
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/** Issue 17: badges and notifications, for users made through the stand-in's API who finished signup. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class BadgesNotificationsTest {
+    private val store get() = AppHost.server.store
+    private var users = 0
+
+    /** A user signed up to the end through the stand-in's API; [api] acts as that user. */
+    private class User(val store: Store.User, val api: DefaultApi)
+
+    private fun newUser(first: String): User {
+        val client = ApiClient().setBasePath(AppHost.server.let { System.getProperty("brasatro.baseUrl") })
+        val api = DefaultApi(client)
+        val last = "Test${System.nanoTime() % 100000}${users++}"
+        val login = api.signup(PWSignupRequest().email("$first.$last@fitapp.example".lowercase()).password("Password1").firstName(first).lastName(last))
+        client.setApiKeyPrefix(APIKeys.HTTP_AUTHORIZATION_PREFIX)
+        client.setApiKey(login.authToken)
+        api.updateProfile(PWUpdateProfileRequest().signupStep(SignupStep.DONE))
+        return User(store.users[login.profileDetail.id]!!, api)
+    }
+
+    private fun earn(u: Store.User, id: Int, seen: Boolean) {
+        u.badges[id] = Store.BadgeState().apply { earnedAt = (System.currentTimeMillis() / 1000).toInt(); this.seen = seen }
+    }
+
+    /** Runs the main looper with the clock moving, as a device's time passes, until [done] holds. */
+    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private inline fun <reified T> shows(nav: NavActivity) = settle { AppHost.shownPage(nav) is T }
+
+    /** Relaunch with the credentials a login stored; the app's auto-login routes the finished profile home. */
+    private fun home(email: String): NavActivity {
+        App._appContext = RuntimeEnvironment.getApplication()
+        ActiveUser.singleton.logOut() // the test methods share the app's singletons
+        UserData.singleton.firstOpen = true
+        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
+        // The user's animation preference: the host draws no frames, so page animations would never end.
+        RuntimeEnvironment.getApplication().getSharedPreferences("userPreferences", 0).edit().putBoolean("disableAnimations", true).commit()
+        val nav = AppHost.launch()
+        assertTrue(settle { nav.tabbar.selectedIndex == 0 && DatabaseService.singleton.activeProfile?.user?.email == email })
+        settle(2000)
+        return nav
+    }
+
+    /** Closes what home's first checks opened (popups, the health-provider page). */
+    private fun backToTab(nav: NavActivity) {
+        while (nav.overFragment is APopupPage<*>) { (nav.overFragment as APopupPage<*>).let { it.cancelButton ?: it.background!! }.performClick(); settle(1000) }
+        while (nav.supportFragmentManager.backStackEntryCount > 0) { nav.onBackPressed(); settle(1000) }
+    }
+
+    private fun tapRow(recycler: RecyclerView, position: Int) {
+        recycler.scrollToPosition(position)
+        assertTrue(settle { recycler.findViewHolderForAdapterPosition(position) != null })
+        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun openMenu(nav: NavActivity, row: MenuCellType) {
+        nav.toolbar.leftButton.performClick()
+        assertTrue(settle { (nav.menuPage as? MenuPage)?.isResumed == true })
+        val menu = nav.menuPage as MenuPage
+        settle(1000)
+        tapRow(menu.recyclerView, menu.itemsAdapter.items.indexOfFirst { it.type == row })
+    }
+
+    private fun <T> cells(list: RecyclerView): List<T> =
+        (0 until list.childCount).map { @Suppress("UNCHECKED_CAST") (list.getChildViewHolder(list.getChildAt(it)) as T) }
+
+    private fun badgeCells(page: BadgesPage) = cells<BadgesCell>(page.recyclerView).flatMap { cells<BadgeCell>(it.recyclerView) }
+
+    private fun alertText() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.alert_basic_label)?.text?.toString()
+
+    private fun shot(nav: NavActivity, name: String) = AppHost.screenshot(nav, File("target/$name.png"))
+
+    @Test
+    fun seeAchievements() {
+        val me = newUser("Ada")
+        earn(me.store, 4, true)
+        val nav = home(me.store.email)
+        backToTab(nav)
+        earn(me.store, 1, false) // earned while the app runs: the menu reloads the user
+        openMenu(nav, MenuCellType.Badges)
+        assertTrue(shows<BadgesPage>(nav))
+        val page = AppHost.shownPage(nav) as BadgesPage
+        assertTrue(settle { page.recyclerView.childCount >= 2 })
+        shot(nav, "badges")
+        assertEquals(3, page.recyclerView.adapter!!.itemCount)
+        assertEquals(listOf("Steps", "Workouts"), cells<BadgesCell>(page.recyclerView).take(2).map { it.nameLabel.text.toString() })
+        val badges = badgeCells(page).associateBy { it.nameLabel.text.toString() }
+        assertTrue(badges.keys.containsAll(listOf("10K Day", "20K Day", "First Workout", "Week Warrior")))
+        assertTrue(badges.getValue("10K Day").seenIndicator.isShown && !badges.getValue("First Workout").seenIndicator.isShown)
+        assertEquals("x1", badges.getValue("10K Day").rewardAmountLabel.text.toString())
+        assertTrue(badges.getValue("First Workout").rewardReceivedIcon.isShown && !badges.getValue("20K Day").rewardReceivedIcon.isShown)
+        assertTrue(settle { me.store.badges[1]!!.seen }) // marked seen on showing
+        cells<BadgesCell>(page.recyclerView)[0].infoButton.performClick()
+        assertTrue(settle { alertText() == "Walk your way up." })
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // The other way in: Personal Profile → achievements
+        nav.onBackPressed()
+        nav.tabbar.buttons[2].button.performClick()
+        assertTrue(shows<PersonalProfilePage>(nav))
+        settle(1000)
+        (AppHost.shownPage(nav) as PersonalProfilePage).achievementsButtons.performClick()
+        assertTrue(shows<BadgesPage>(nav))
+    }
+
+    @Test
+    fun newBadgesPopup() {
+        val me = newUser("Cy")
+        earn(me.store, 1, false)
+        earn(me.store, 4, false)
+        val nav = home(me.store.email)
+        assertTrue(settle { nav.overFragment is BadgesAchievementPopupPage })
+        val popup = nav.overFragment as BadgesAchievementPopupPage
+        settle(1000)
+        shot(nav, "badges-popup")
+        assertEquals(2, (0 until popup.achievementsStack.childCount).count { popup.achievementsStack.getChildAt(it).isShown })
+        assertTrue(!popup.moreLabel.isShown)
+        assertTrue(settle { me.store.badges[1]!!.seen && me.store.badges[4]!!.seen })
+        popup.badgesButton.performClick()
+        assertTrue(shows<BadgesPage>(nav))
+        assertTrue(nav.overFragment == null)
+    }
+}
