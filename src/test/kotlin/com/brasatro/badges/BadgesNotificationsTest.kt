@@ -181,4 +181,66 @@ class BadgesNotificationsTest {
         assertTrue(shows<BadgesPage>(nav))
         assertTrue(nav.overFragment == null)
     }
+
+    private fun notificationTexts(page: NotificationsPage) =
+        cells<RecyclerView.ViewHolder>(page.recyclerView).filterIsInstance<NotificationStandardCell>().map { it.notificationLabel.text.toString() }
+
+    private fun openNotifications(nav: NavActivity): NotificationsPage {
+        openMenu(nav, MenuCellType.Notifications)
+        assertTrue(shows<NotificationsPage>(nav))
+        val page = AppHost.shownPage(nav) as NotificationsPage
+        assertTrue(settle { notificationTexts(page).isNotEmpty() })
+        settle(1000)
+        return page
+    }
+
+    private fun notify(u: Store.User, type: PWNotificationType, title: String, message: String, secondsAgo: Int = 0, groupId: Int? = null) {
+        u.notifications.add(0, PWNotificationResponse().id(900000 + u.notifications.size + u.id * 100).type(type).title(title).message(message)
+            .createdAt((System.currentTimeMillis() / 1000).toInt() - secondsAgo).groupId(groupId))
+    }
+
+    @Test
+    fun readNotifications() {
+        val me = newUser("Di")
+        val friend = newUser("Ed")
+        notify(me.store, PWNotificationType.CHALLENGEINFO, "Steady Movers Home Group", "Your week ended", secondsAgo = 2 * 86400)
+        friend.api.requestFriend(me.store.id)
+        val flo = newUser("Flo")
+        me.api.requestFriend(flo.store.id)
+        flo.api.acceptFriendRequest(me.store.id)
+        val nav = home(me.store.email)
+        backToTab(nav)
+        val page = openNotifications(nav)
+        shot(nav, "notifications")
+        val texts = notificationTexts(page)
+        // Grouped by day as the app sorts them: the older day first
+        assertEquals("Steady Movers Home Group", texts[0])
+        assertEquals(setOf("Friend request", "Friend request accepted"), texts.drop(1).toSet())
+    }
+
+    @Test
+    fun actOnNotification() {
+        val me = newUser("Gil")
+        val friend = newUser("Hal")
+        notify(me.store, PWNotificationType.CHALLENGEINFO, "Steady Movers Home Group", "Your week ended", secondsAgo = 300)
+        notify(me.store, PWNotificationType.ADDITIONAL_CHALLENGES_INVITATION, "Monthly Step Marathon", "Join the marathon", secondsAgo = 200, groupId = 202)
+        friend.api.requestFriend(me.store.id)
+        val nav = home(me.store.email)
+        backToTab(nav)
+        fun tap(title: String) {
+            val page = AppHost.shownPage(nav) as? NotificationsPage ?: openNotifications(nav)
+            fun cell() = cells<RecyclerView.ViewHolder>(page.recyclerView).filterIsInstance<NotificationStandardCell>().firstOrNull { it.notificationLabel.text.toString() == title }
+            assertTrue(settle { cell() != null })
+            cell()!!.itemView.performClick()
+        }
+        tap("Steady Movers Home Group")
+        assertTrue(settle { nav.tabbar.selectedIndex == 1 && AppHost.shownPage(nav) is LeaderboardPage })
+        tap("Monthly Step Marathon")
+        assertTrue(shows<AdditionalChallengeDetailPage>(nav))
+        assertEquals("202", (AppHost.shownPage(nav) as AdditionalChallengeDetailPage).challenge.identifier)
+        nav.onBackPressed()
+        tap("Friend request")
+        assertTrue(shows<ProfileUserPage>(nav))
+        assertEquals(friend.store.id, (AppHost.shownPage(nav) as ProfileUserPage).profile.id)
+    }
 }
