@@ -165,6 +165,32 @@ class BadgesNotificationsTest {
     }
 
     @Test
+    fun claimBadgeReward() {
+        val me = newUser("Bo")
+        earn(me.store, 4, true)
+        val pwt = me.store.pwt
+        val nav = home(me.store.email)
+        backToTab(nav)
+        openMenu(nav, MenuCellType.Badges)
+        assertTrue(shows<BadgesPage>(nav))
+        val page = AppHost.shownPage(nav) as BadgesPage
+        assertTrue(settle { page.recyclerView.childCount >= 2 })
+        fun cell(name: String) = badgeCells(page).first { it.nameLabel.text.toString() == name }
+        cell("First Workout").rewardView.performClick()
+        assertTrue(settle { me.store.badges[4]!!.claimedAt != null && page.animationView.isShown }) // the celebration
+        assertEquals(pwt + 100, me.store.pwt)
+        assertTrue(settle { DatabaseService.singleton.activeProfile!!.user.getCurrentWalletAmount(Currency.PWT).amount == pwt + 100 })
+
+        // Claimed once: a second tap sends nothing. A badge not yet earned: the stand-in's answer shows.
+        cell("First Workout").rewardView.performClick()
+        settle(1500)
+        assertEquals(pwt + 100, me.store.pwt)
+        cell("Week Warrior").rewardView.performClick()
+        assertTrue(settle { AppHost.views(nav.window.decorView, TextView::class.java).any { it.id == R.id.snackbar_text && "This badge is not earned yet" in it.text } })
+        assertEquals(pwt + 100, me.store.pwt)
+    }
+
+    @Test
     fun newBadgesPopup() {
         val me = newUser("Cy")
         earn(me.store, 1, false)
