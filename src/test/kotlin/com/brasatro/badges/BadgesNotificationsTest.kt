@@ -201,7 +201,7 @@ class BadgesNotificationsTest {
         settle(1000)
         shot(nav, "badges-popup")
         assertEquals(2, (0 until popup.achievementsStack.childCount).count { popup.achievementsStack.getChildAt(it).isShown })
-        assertTrue(!popup.moreLabel.isShown)
+        assertTrue(!popup.moreLabel.isShown && AppHost.views(nav.window.decorView, TextView::class.java).any { it.text.toString() == "You earned new badges!" })
         assertTrue(settle { me.store.badges[1]!!.seen && me.store.badges[4]!!.seen })
         popup.badgesButton.performClick()
         assertTrue(shows<BadgesPage>(nav))
