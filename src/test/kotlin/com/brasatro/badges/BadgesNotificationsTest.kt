@@ -1,7 +1,6 @@
 package com.brasatro.badges
 
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.App
