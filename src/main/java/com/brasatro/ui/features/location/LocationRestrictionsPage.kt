@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.databinding.PageLocationrestrictionsBinding
 import com.brasatro.logic.Tracking
+import com.brasatro.logic.location.LocationDelegate
+import com.brasatro.logic.location.LocationService
 import com.brasatro.model.PWCoordinateTimestamp
 import com.brasatro.ui.common.recycler.AItemsRecyclerViewPage
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
@@ -16,7 +18,7 @@ import org.openapitools.client.api.DefaultApi
 import org.openapitools.client.model.LocationRestrictedAction
 import org.openapitools.client.model.PWSetMyLocationRequest
 
-class LocationRestrictionsPage : AItemsRecyclerViewPage<PageLocationrestrictionsBinding, LocationRestrictionsCell, LocationRestrictedAction>() {
+class LocationRestrictionsPage : AItemsRecyclerViewPage<PageLocationrestrictionsBinding, LocationRestrictionsCell, LocationRestrictedAction>(), LocationDelegate {
     override fun createAdapter(): AItemsRecyclerViewAdapter<LocationRestrictionsCell, LocationRestrictedAction> {
         // The navigator must be an Activity, or this cast throws. The recycler view and
         // empty-content label are passed as lambdas, so they are read from the binding when the
@@ -62,5 +64,20 @@ class LocationRestrictionsPage : AItemsRecyclerViewPage<PageLocationrestrictions
     }
 
     private fun checkLocation() {
+        if (!isWaitingForLocation) {
+            isWaitingForLocation = true
+            LocationService.singleton.prepareTracking(this, nav)
+        }
+    }
+
+    override fun locationUpdates(locations: List<PWCoordinateTimestamp>) {
+        if (!isWaitingForLocation) return
+        isWaitingForLocation = false
+        LocationService.singleton.stop()
+        checkLocationValid(locations.first()).doneVoid { itemsAdapter.reload() }
+    }
+
+    override fun locationAuthorizationUpdate(isAuthorized: Boolean) {
+        if (!isAuthorized) isWaitingForLocation = false
     }
 }
