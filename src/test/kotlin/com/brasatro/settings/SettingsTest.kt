@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.location.Location
 import android.net.Uri
 import android.os.Environment
@@ -324,7 +325,7 @@ class SettingsTest {
         settle(200)
         val action = if (camera) MediaStore.ACTION_IMAGE_CAPTURE else Intent.ACTION_PICK
         val started = generateSequence { shadowOf(nav).nextStartedActivityForResult }.first { it.intent.action == action }
-        val picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)
+        val picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(if (camera) Color.BLUE else Color.YELLOW) }
         if (camera) {
             // The camera writes its JPEG into the file behind the app's EXTRA_OUTPUT
             val file = nav.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull { it.lastModified() }!!
