@@ -120,8 +120,7 @@ class HomeTest {
     private inline fun <reified T> shows(nav: NavActivity) = settle { AppHost.shownPage(nav) is T }
 
     private fun tapRow(recycler: RecyclerView, position: Int) {
-        recycler.scrollToPosition(position)
-        assertTrue(settle { recycler.findViewHolderForAdapterPosition(position) != null })
+        assertTrue("row $position of ${recycler.adapter?.itemCount}", settle { recycler.scrollToPosition(position); recycler.findViewHolderForAdapterPosition(position) != null })
         recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
