@@ -219,6 +219,11 @@ final class Accounts {
             return list;
         });
         api.api("POST", "/me/activity-records", true, r -> {
+            java.util.concurrent.CountDownLatch outage = s.activityOutage;
+            if (outage != null) {
+                while (outage.getCount() > 0) s.wait(50); // the store stays free for other calls meanwhile
+                throw new ApiError(503, "Activity processing is unavailable");
+            }
             List<InlineObject> batches = r.body(new TypeToken<List<InlineObject>>() {}.getType());
             long now = s.now();
             for (InlineObject batch : batches) {
@@ -231,7 +236,13 @@ final class Accounts {
                     s.addRecord(r.user, batch.getSource() != null ? batch.getSource() : "unknown", v);
                 }
             }
-            r.user.lastScoreCalculation = now;
+            User u = r.user;
+            if (s.scoreProcessingMillis > 0) {
+                java.util.concurrent.CompletableFuture.delayedExecutor(s.scoreProcessingMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+                        .execute(() -> { synchronized (s) { u.lastScoreCalculation = s.now(); } });
+            } else {
+                u.lastScoreCalculation = now;
+            }
             s.updateBadges(r.user);
             return own(s, r.user);
         });

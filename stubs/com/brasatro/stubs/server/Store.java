@@ -71,6 +71,10 @@ public class Store {
     final JsonObject seed;
     /** The oldest client-version the API serves (418 below it); a test may raise it. */
     public String minClientVersion;
+    /** How long the scores of an activity upload take to calculate (lastScoreCalculation follows then); a test may raise it. */
+    public volatile long scoreProcessingMillis;
+    /** While set, activity uploads wait until it is counted down and then fail with 503; a test may set it. */
+    public volatile java.util.concurrent.CountDownLatch activityOutage;
     final double maxDayScore;
     private int nextUserId = 1;
     private int nextNotificationId = 1;

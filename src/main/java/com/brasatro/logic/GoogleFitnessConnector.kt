@@ -80,6 +80,7 @@ class GoogleFitnessConnector(
 
     fun requestAccess() {
         googleFitnessSignInHelper.requestAccess(this.getGoogleAccount(), this.fitnessOptions) { isAuthorized ->
+            if (isAuthorized) startRecordingData().catchPWError()
             delegate.onGoogleFitnessAuthorization(isAuthorized)
         }
     }

@@ -1,5 +1,6 @@
 // Part of the stand-in for Google Fit (play-services-fitness), which no registry serves: the history the stand-in keeps.
-// A run puts a user's data points in with add(); HistoryClient.readData reads them back.
+// A run puts a user's data points in with add(); HistoryClient.readData reads them back. RecordingClient's subscriptions are
+// kept here too.
 package com.google.android.gms.fitness;
 
 import com.google.android.gms.fitness.data.Bucket;
@@ -27,6 +28,7 @@ public final class FitnessStore {
             DataType.TYPE_DISTANCE_DELTA, DataType.TYPE_MOVE_MINUTES);
 
     private static final List<DataPoint> points = new ArrayList<>();
+    private static final List<DataType> subscriptions = new ArrayList<>();
 
     private FitnessStore() {
     }
@@ -42,6 +44,18 @@ public final class FitnessStore {
 
     public static synchronized void clear() {
         points.clear();
+        subscriptions.clear();
+    }
+
+    /** Whether the app subscribed to recording the type. */
+    public static synchronized boolean isSubscribed(DataType type) {
+        return subscriptions.contains(type);
+    }
+
+    static synchronized void subscribe(DataType type) {
+        if (!subscriptions.contains(type)) {
+            subscriptions.add(type);
+        }
     }
 
     /**

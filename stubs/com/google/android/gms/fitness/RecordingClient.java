@@ -1,5 +1,5 @@
 // Stand-in for Google Fit's RecordingClient (play-services-fitness), which no registry serves.
-// Nothing is recorded: the data comes from what a run puts in FitnessStore.
+// Nothing is recorded: the data comes from what a run puts in FitnessStore, which keeps the subscriptions.
 package com.google.android.gms.fitness;
 
 import com.google.android.gms.fitness.data.DataType;
@@ -12,6 +12,7 @@ public class RecordingClient {
     }
 
     public Task<Void> subscribe(DataType dataType) {
+        FitnessStore.subscribe(dataType);
         return Tasks.forResult(null);
     }
 }

@@ -64,7 +64,7 @@ class ProfileCreationHealthPage : APage<PageProfilecreationhealthBinding>() {
         healthDataService.requestAccess(HealthProviderType.Google) { a ->
             if (a) {//connected
                 Alert.Wait(null, localised(R.string.profilecreationhealth_prompt_syncwait)) { w ->
-                    healthDataService.googleFitnessRelay.readUserInfo().withTimeout(10).doneCatchAlert(w) {
+                    healthDataService.googleFitnessRelay.readUserInfo().withTimeout(10000).doneCatchAlert(w) {
                         updateHealth(it)
                     }.ensure { refreshSyncViews(true) }
                 }
