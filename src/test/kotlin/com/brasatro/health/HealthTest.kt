@@ -51,7 +51,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -181,14 +180,17 @@ class HealthTest {
         settle(1000)
         assertNull(UserData.singleton.healthProvider)
 
-        // Permission granted; Google's sign-in asks for the fitness scopes and the user grants them
+        // Permission granted; Google's sign-in asks for the fitness scopes and the user declines them
         page.googleButton.performClick()
         answerPermission(nav, true)
-        assertTrue(settle(3000) { shadowOf(nav).peekNextStartedActivityForResult() != null })
+        val declined = generateSequence { shadowOf(nav).nextStartedActivityForResult }.first { it.requestCode == AActivity.RESULT_CODE_GOOGLEFIT_PERMISSIONS }
+        shadowOf(nav).receiveResult(declined.intent, Activity.RESULT_CANCELED, null)
+        settle(1000)
+        assertNull(UserData.singleton.healthProvider)
+        // Again, and the user grants them
+        page.googleButton.performClick()
         val signIn = generateSequence { shadowOf(nav).nextStartedActivityForResult }.first { it.requestCode == AActivity.RESULT_CODE_GOOGLEFIT_PERMISSIONS }
-        val account = fitnessAccount()
-        shadowOf(nav).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-        settle(2000)
+        shadowOf(nav).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", fitnessAccount()))
 
         backHome(nav)
         assertEquals(HealthProviderType.Google.id, UserData.singleton.healthProvider)
@@ -203,11 +205,15 @@ class HealthTest {
         me.records.clear()
         val nav = home(me.email)
         val page = providerPage(nav)
+        // The user leaves Fitbit's login page: not connected
         page.fitbitButton.performClick()
+        val cancelled = generateSequence { shadowOf(nav).nextStartedActivityForResult }.first { it.requestCode == AActivity.RESULT_CODE_FITBIT }
+        shadowOf(nav).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null)
+        settle(1000)
+        assertTrue(container(nav) === page && UserData.singleton.fitbitToken == null)
         // Fitbit's login page hands back the account's token and user id
-        assertTrue(settle(3000) { shadowOf(nav).peekNextStartedActivityForResult() != null })
-        val login = shadowOf(nav).nextStartedActivityForResult
-        assertEquals(AActivity.RESULT_CODE_FITBIT, login.requestCode)
+        page.fitbitButton.performClick()
+        val login = generateSequence { shadowOf(nav).nextStartedActivityForResult }.first { it.requestCode == AActivity.RESULT_CODE_FITBIT }
         shadowOf(nav).receiveResult(login.intent, Activity.RESULT_OK, Intent()
             .putExtra(AuthenticationManager.EXTRA_ACCESS_TOKEN, "fitbit-token-alex").putExtra(AuthenticationManager.EXTRA_USER_ID, "7QX2AB"))
 
@@ -270,7 +276,6 @@ class HealthTest {
         shadowOf(nav).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", fitnessAccount()))
         assertTrue(settle { page.getHealthSyncCompleteView().isShown && page.getWeightInput().kilograms == 80.0 })
         assertEquals(180.0, page.getHeightInput().centimeters, 0.5)
-        AppHost.screenshot(nav, File("target/health-prefill.png"))
         // Google Fit gives no gender or birthday: the user picks them
         page.getGenderInput().buttons[1].performClick()
         page.getBirthdayInput().editText.requestFocus()
@@ -307,7 +312,6 @@ class HealthTest {
         assertTrue(showing(nav), settle { AppHost.shownPage(nav) is GymChallengeWaitingForResultsPage })
         val page = AppHost.shownPage(nav) as GymChallengeWaitingForResultsPage
         settle(1000)
-        AppHost.screenshot(nav, File("target/health-waiting.png"))
         assertEquals(nav.getString(R.string.gymchallengewaitingforresults_buttonsync_orangetheory), page.healthSyncButton.title)
         // The provider's app is not on the device: its store page opens
         page.healthSyncButton.performClick()
@@ -335,7 +339,7 @@ class HealthTest {
     fun syncStatus() {
         val me = user("alex@fitapp.example")
         me.lastScoreCalculation = store.now() - 3600 // scores last calculated an hour ago
-        store.scoreProcessingMillis = 6000
+        store.scoreProcessingMillis = 15000
         val nav = home(me.email) { // connected to Fitbit earlier
             healthProvider = HealthProviderType.Fitbit.id; fitbitUserId = "7QX2AB"; fitbitToken = "fitbit-token-alex"
             app.getSharedPreferences("FITBIT_AUTHENTICATION_PREFERENCES", 0).edit().putString("AUTH_TOKEN", fitbitToken).commit()
@@ -345,7 +349,7 @@ class HealthTest {
         val status = { nav.toolbar.scoreSyncButton.label.text.toString() }
         // Home's sync was sent; the stand-in takes a while to calculate its scores
         assertTrue(status(), settle { status() == "Processing" })
-        assertTrue(status(), settle { status() == "Synced" })
+        assertTrue(status(), settle(30000) { status() == "Synced" })
         store.scoreProcessingMillis = 0
 
         // The stand-in's activity intake is down: the next sync waits for it, then fails
