@@ -3,7 +3,9 @@ package com.brasatro.health
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -317,6 +319,12 @@ class HealthTest {
         page.healthSyncButton.performClick()
         val opened = shadowOf(nav).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://play.google.com/store/apps/details?id=com.orangetheoryfitness.orangetheory", opened.action to opened.dataString)
+        // Once installed, the app itself opens
+        val ot = ComponentName("com.orangetheoryfitness.orangetheory", "com.orangetheoryfitness.orangetheory.MainActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(ot)
+        shadowOf(app.packageManager).addIntentFilterForActivity(ot, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        page.healthSyncButton.performClick()
+        assertEquals(ot, shadowOf(nav).nextStartedActivity.component)
         // The class's minutes went to the stand-in; the page polls until the results are in (the stand-in's time for them comes), then shows them
         assertTrue(settle { me.records.values.sumOf { it[2] } == 3000.0 })
         settle(6000)
