@@ -15,6 +15,7 @@ import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.extensions.changeVisibility
 import com.brasatro.ui.extensions.clipToCircle
 import com.brasatro.ui.extensions.setLayoutHeight
+import com.brasatro.utility.done
 import com.brasatro.utility.getDrawable
 import com.brasatro.utility.localised
 import com.brasatro.utility.resourceToColorInt
@@ -149,7 +150,8 @@ open class PWProfileImageView : AConstraintLayout<PwProfileimageviewBinding> {
     }
     fun showImage(id: String, image: String, forceLoad: Boolean = false) {
         showDefault()
-        loadPhotoPromise = databaseService.refreshImage(id, image, forceLoad).then { this.updateImage(it, isCustom = true, isUser = false); it }
+        // The loaded image is set on the UI thread: a view touched from the loading thread throws and leaves its layout stuck.
+        loadPhotoPromise = databaseService.refreshImage(id, image, forceLoad).done { this.updateImage(it, isCustom = true, isUser = false) }
     }
 
     fun showCustom(image: Drawable) {
