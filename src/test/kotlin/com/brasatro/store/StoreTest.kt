@@ -126,19 +126,16 @@ class StoreTest {
         items.cartButton.performClick()
         assertTrue(settle { nav.getTopPage() is ShopCartPage })
         cart = nav.getTopPage() as ShopCartPage
-        settle(500)
-        assertEquals(listOf("Electrolyte Drink", "Protein Bar"), names(cart.recyclerView))
+        assertTrue(settle { names(cart.recyclerView) == listOf("Electrolyte Drink", "Protein Bar") })
         assertEquals("$4.98", cart.getTotalPriceLabel().text.toString())
         assertTrue(cart.getCheckoutButton().isEnabled)
         AppHost.screenshot(nav, File("target/store-cart.png"))
 
         row(cart.recyclerView, 1).findViewById<android.view.View>(R.id.button_add).performClick()
-        settle(500)
-        assertEquals("x2", texts(cart.recyclerView, R.id.label_amount)[1])
+        assertTrue(settle { texts(cart.recyclerView, R.id.label_amount) == listOf("x1", "x2") })
         assertEquals("$7.97", cart.getTotalPriceLabel().text.toString())
         row(cart.recyclerView, 0).findViewById<android.view.View>(R.id.button_remove).performClick()
-        settle(500)
-        assertEquals(listOf("Protein Bar"), names(cart.recyclerView))
+        assertTrue(settle { names(cart.recyclerView) == listOf("Protein Bar") })
         assertEquals("$5.98", cart.getTotalPriceLabel().text.toString())
 
         // The billing stand-in answers not placed: the cart stays.
