@@ -142,11 +142,11 @@ open class PWProfileImageView : AConstraintLayout<PwProfileimageviewBinding> {
         showDefault()
         // The default stays visible until the load completes. The lambda returns the drawable so
         // the tracked future still yields it.
-        loadPhotoPromise = databaseService.refreshProfileImage(id, picture).then { this.updateImage(it, isCustom = true, isUser = false); it }
+        loadPhotoPromise = databaseService.refreshProfileImage(id, picture).done { this.updateImage(it, isCustom = true, isUser = false) }
     }
     fun showChallengePhoto(challengeId: String, picture: String?) {
         showDefault()
-        loadPhotoPromise = databaseService.refreshChallengeImage(challengeId, picture).then { this.updateImage(it, isCustom = true, isUser = false); it }
+        loadPhotoPromise = databaseService.refreshChallengeImage(challengeId, picture).done { this.updateImage(it, isCustom = true, isUser = false) }
     }
     fun showImage(id: String, image: String, forceLoad: Boolean = false) {
         showDefault()
