@@ -445,7 +445,7 @@ final class Accounts {
                 .autoHomeGroupEnabled(u.autoHomeGroupEnabled)
                 .lastScoreCalculation(u.lastScoreCalculation != null ? (int) (long) u.lastScoreCalculation : null)
                 .externalWeightKg(u.externalWeightKg).externalHeightCm(u.externalHeightCm).address(u.address).city(u.city)
-                .state(u.state).postalCode(u.postalCode).country(u.country).isCoach(u.isCoach).coachProgramsEnabled(true)
+                .state(u.state).postalCode(u.postalCode).country(u.country).isCoach(u.isCoach).coachProgramsEnabled(u.coachProgramsEnabled)
                 .coachBioShort(u.coachBioShort).coachBioLong(u.coachBioLong).coachBanner(ApiServer.url(u.coachBanner))
                 .gymId(u.gymId).walletsBalances(s.balances(u));
     }

@@ -135,6 +135,8 @@ public class Store {
         /** A payout asked for while verifications were missing (cents). */
         public Integer pendingPayout;
         public boolean autoPayEnabled, autoHomeGroupEnabled, isCoach;
+        /** The backend opens coach programs per user; a test may close them. */
+        public boolean coachProgramsEnabled = true;
         public double autoPayAmount;
         public String gymId;
         public Double latitude, longitude;

@@ -91,7 +91,7 @@ class PWMultiChoiceInput : LinearLayoutCompat {
                         text = titles[i]
 
                         if (multilined) {
-                            setLines(0)
+                            setSingleLine(false)
                             textAlignment = TEXT_ALIGNMENT_CENTER
                         }
                     }

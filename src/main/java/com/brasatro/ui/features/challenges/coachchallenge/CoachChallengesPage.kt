@@ -59,6 +59,7 @@ class CoachChallengesPage 	: ATabPage<PageCoachchallengesBinding>() {
 
 		lengthInput.showTitles(CoachChallengesFilter.possibleLengthNamesShort, true)
 
+		itemsAdapter.setup()
 		itemsAdapter.reload()
 
 	}

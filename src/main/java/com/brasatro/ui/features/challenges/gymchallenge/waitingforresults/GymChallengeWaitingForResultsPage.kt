@@ -15,7 +15,6 @@ import com.brasatro.ui.extensions.changeVisibilityGone
 import com.brasatro.ui.features.challenges.waitingforresults.AChallengeWaitingForResultsPage
 import com.brasatro.utility.localised
 
-import org.openapitools.client.model.PWGymChallengeResponse
 
 class GymChallengeWaitingForResultsPage(challenge: PWLiveChallenge) : AChallengeWaitingForResultsPage<PageGymchallengewaitingforresultsBinding>(challenge) {
     override val timerView: PWShortTimerView
@@ -47,7 +46,7 @@ class GymChallengeWaitingForResultsPage(challenge: PWLiveChallenge) : AChallenge
         // When the base refresh reports false, the gym-specific button state is left untouched.
         if (!ret) { return ret }
 
-        val response = (challenge as? PWGymChallengeResponse)
+        val response = (challenge as? PWGymChallengeWrapper)?.challenge
         if (response != null) {
             // The password button shows only while the challenge needs confirmation and the user
             // has not yet confirmed it. Both flags must be non-null here.
@@ -66,7 +65,7 @@ class GymChallengeWaitingForResultsPage(challenge: PWLiveChallenge) : AChallenge
         infoSyncLabel.setText(getSyncInfo())
         healthSyncButton.title = getButtonInfo()
 
-        val response = (challenge as? PWGymChallengeResponse)
+        val response = (challenge as? PWGymChallengeWrapper)?.challenge
         if (response != null) {
             // Looked up by doubleDownId. Without an active profile or a stored entry, no
             // double-down offer appears.

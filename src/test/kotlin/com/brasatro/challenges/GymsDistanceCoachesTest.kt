@@ -1,0 +1,272 @@
+package com.brasatro.challenges
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brasatro.App
+import com.brasatro.AppHost
+import com.brasatro.R
+import com.brasatro.model.data.ActiveUser
+import com.brasatro.model.data.DatabaseService
+import com.brasatro.model.data.LoginData
+import com.brasatro.model.data.UserData
+import com.brasatro.logic.location.ALocationService
+import com.brasatro.logic.location.LocationDataService
+import com.brasatro.stubs.server.Store
+import com.brasatro.ui.common.popups.APopupPage
+import com.brasatro.ui.features.challenges.ChallengesAdapter
+import com.brasatro.ui.features.challenges.distancechallenge.DistanceChallengesPage
+import com.brasatro.ui.features.challenges.distancechallenge.detail.DistanceChallengeDetailPage
+import com.brasatro.ui.features.challenges.distancechallenge.ongoing.DistanceChallengeLocationTrackingService
+import com.brasatro.ui.features.challenges.distancechallenge.ongoing.DistanceChallengeOngoingPage
+import com.brasatro.ui.features.challenges.distancechallenge.results.DistanceChallengeResultsPage
+import com.brasatro.ui.features.challenges.gymchallenge.detail.GymChallengeDetailPage
+import com.brasatro.ui.features.challenges.gymchallenge.ongoing.GymChallengeOngoingPage
+import com.brasatro.ui.features.challenges.gymchallenge.waitingforresults.GymChallengePasswordPopupPage
+import com.brasatro.ui.features.challenges.gymchallenge.waitingforresults.GymChallengeWaitingForResultsPage
+import com.brasatro.ui.features.challenges.gymdoubledown.classes.GymDoubleDownChallengeClassesPage
+import com.brasatro.ui.features.challenges.gymdoubledown.detail.GymDoubleDownChallengeDetailPage
+import com.brasatro.ui.features.challenges.results.ChallengeResultsPage
+import com.brasatro.ui.features.gym.GymsPage
+import com.brasatro.ui.features.challenges.ChallengesPage
+import com.brasatro.ui.features.challenges.coachchallenge.CoachChallengesPage
+import com.brasatro.ui.features.coaches.CoachesPage
+import com.brasatro.ui.navigation.NavActivity
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.provider.Settings
+import android.view.View
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
+import org.openapitools.client.model.PWChallengeType
+import org.robolectric.Robolectric
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 13: Coaches' Corner, gyms and gym classes, double downs, distance runs, friend-challenge invitations; seeded users of the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class GymsDistanceCoachesTest {
+    private val store get() = AppHost.server.store
+    private fun user(email: String) = store.users.values.first { it.email == email }
+
+    /** Runs the main looper with the clock moving, as a device's time passes, until [done] holds. */
+    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** Relaunch logged in as [email] (the app's auto-login routes the finished profile home) and close what home's first checks opened. */
+    private fun home(email: String): NavActivity {
+        AppHost.server
+        App._appContext = RuntimeEnvironment.getApplication()
+        ActiveUser.singleton.logOut() // the test methods share the app's singletons
+        UserData.singleton.firstOpen = true
+        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
+        // The host draws no frames, so page animations would never end.
+        RuntimeEnvironment.getApplication().getSharedPreferences("userPreferences", 0).edit().putBoolean("disableAnimations", true).commit()
+        val nav = AppHost.launch()
+        assertTrue(settle { nav.tabbar.selectedIndex == 0 && DatabaseService.singleton.activeProfile?.user?.email == email })
+        settle(2000)
+        while (nav.overFragment is APopupPage<*>) { (nav.overFragment as APopupPage<*>).let { it.cancelButton ?: it.background!! }.performClick(); settle(1000) }
+        while (nav.supportFragmentManager.backStackEntryCount > 0) { nav.onBackPressed(); settle(1000) }
+        return nav
+    }
+
+    private fun texts(nav: NavActivity) = AppHost.views(nav.window.decorView, TextView::class.java).map { it.text.toString().uppercase() }
+    private fun shown(nav: NavActivity, vararg text: String) = texts(nav).containsAll(text.map { it.uppercase() })
+    private inline fun <reified T> shows(nav: NavActivity) = settle { AppHost.shownPage(nav) is T }
+    private fun alertText() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.alert_basic_label)?.text?.toString()
+    private fun shot(nav: NavActivity, name: String) = AppHost.screenshot(nav, File("target/$name.png"))
+
+    private fun tapRow(recycler: RecyclerView, position: Int) {
+        assertTrue(settle { recycler.scrollToPosition(position); recycler.findViewHolderForAdapterPosition(position) != null })
+        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+
+    /** Taps the row of [recycler] that shows [text]. */
+    private fun tapText(recycler: RecyclerView, text: String) {
+        for (i in 0 until recycler.adapter!!.itemCount) {
+            settle(300) { recycler.scrollToPosition(i); recycler.findViewHolderForAdapterPosition(i) != null }
+            val holder = recycler.findViewHolderForAdapterPosition(i) ?: continue
+            if (AppHost.views(holder.itemView, TextView::class.java).any { it.text.toString().equals(text, true) }) return holder.itemView.performClick().let { }
+        }
+        fail("no row $text")
+    }
+
+    /** Challenges tab, then the cell of [type]. */
+    private fun openType(nav: NavActivity, type: PWChallengeType) {
+        if (AppHost.shownPage(nav) !is ChallengesPage) nav.tabbar.buttons[0].button.performClick()
+        assertTrue(shows<ChallengesPage>(nav))
+        settle(500)
+        val page = AppHost.shownPage(nav) as ChallengesPage
+        tapRow(page.recyclerView, (page.recyclerView.adapter as ChallengesAdapter).items.indexOfFirst { it.type == type })
+    }
+
+    private fun tapDialog(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+
+    /** Moves [c]'s times to hours from now, as the clock passes them. */
+    private fun move(c: Store.Challenge, start: Double, end: Double, results: Double = end + 0.5) {
+        val now = store.now()
+        c.startsAt = now + (start * 3600).toLong(); c.endsAt = now + (end * 3600).toLong(); c.resultsAt = now + (results * 3600).toLong()
+    }
+
+    @Test
+    fun coachesCorner() {
+        val nav = home("alex@fitapp.example")
+        nav.tabbar.buttons[3].button.performClick()
+        assertTrue(shows<CoachChallengesPage>(nav))
+        val page = AppHost.shownPage(nav) as CoachChallengesPage
+        settle(2000)
+        shot(nav, "coaches-corner")
+        assertEquals(listOf("Program", "Class"), page.lengthInput.buttons.map { it.text.toString() })
+        assertEquals(listOf("HIIT", "Yoga", "Strength", "Cardio"), (0 until page.recyclerView.adapter!!.itemCount).map { i ->
+            assertTrue(settle { page.recyclerView.scrollToPosition(i); page.recyclerView.findViewHolderForAdapterPosition(i) != null })
+            page.recyclerView.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.label_name)!!.text.toString() })
+        assertEquals(setOf("7-Day HIIT Kickstart", "Yoga Flow 14"), DatabaseService.singleton.activeProfile!!.coachChallenges.getAll().map { it.name }.toSet())
+        page.coachesButton.performClick()
+        assertTrue(shows<CoachesPage>(nav))
+        settle(2000)
+        shot(nav, "coaches")
+        assertTrue(settle { shown(nav, "Casey Brooks", "Jordan Lee", "HIIT and strength coach") })
+    }
+
+    @Test
+    fun doubleDown() {
+        val me = user("casey@fitapp.example")
+        me.gymId = "gym-2"
+        val dd = store.challenges["dd-2"]!!
+        val nav = home(me.email)
+        openType(nav, PWChallengeType.GYM)
+        assertTrue(shows<GymsPage>(nav))
+        val gyms = AppHost.shownPage(nav) as GymsPage
+        assertTrue(settle { "HARBOR YOGA" in texts(nav) })
+        tapText(gyms.selectedGymRecyclerView, "HARBOR YOGA")
+        assertTrue(shows<GymChallengeDetailPage>(nav))
+        settle(1000)
+        (AppHost.shownPage(nav) as GymChallengeDetailPage).doubleDownButton.performClick()
+        assertTrue(shows<GymDoubleDownChallengeDetailPage>(nav))
+        val detail = AppHost.shownPage(nav) as GymDoubleDownChallengeDetailPage
+        settle(1000)
+        shot(nav, "doubledown")
+        assertEquals(dd.description, detail.infoLabel.text)
+        detail.showClassesButton.performClick()
+        assertTrue(shows<GymDoubleDownChallengeClassesPage>(nav))
+        assertTrue(settle { shown(nav, "Harbor Yoga", "Harbor Boot Camp") })
+        shot(nav, "doubledown-classes")
+        nav.onBackPressed()
+        assertTrue(shows<GymDoubleDownChallengeDetailPage>(nav))
+        val cash = me.usdCash
+        detail.joinButton!!.performClick()
+        assertTrue(settle { me.id in dd.entries && me.usdCash == cash - 1000 })
+        // It starts later, so the page stays, now joined
+        assertTrue(settle { detail.joinedView!!.isShown && AppHost.shownPage(nav) === detail })
+        shot(nav, "doubledown-joined")
+    }
+
+    /** The host has Play services in this test: the answer the device would give. */
+    private fun playServices() {
+        ALocationService::class.java.getDeclaredField("googleApiAvailability\$delegate").apply { isAccessible = true }
+            .set(LocationDataService.singleton, lazyOf(object : GoogleApiAvailability() {
+                override fun isGooglePlayServicesAvailable(context: Context) = ConnectionResult.SUCCESS
+            }))
+    }
+
+    private fun answerPermissions(nav: NavActivity, granted: Boolean) {
+        assertTrue(settle { shadowOf(nav).lastRequestedPermission != null })
+        val request = shadowOf(nav).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION))
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        nav.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 })
+    }
+
+    /** A fix from the fused provider, through the app's own location callback. */
+    private fun fix(lat: Double, lng: Double) {
+        val callback = ALocationService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }.get(LocationDataService.singleton) as LocationCallback
+        callback.onLocationResult(LocationResult.create(listOf(Location("fused").apply { latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis() })))
+    }
+
+    @Test
+    fun coachProgramsComingSoon() {
+        val me = user("blake@fitapp.example")
+        me.coachProgramsEnabled = false
+        val nav = home(me.email)
+        nav.tabbar.buttons[3].button.performClick()
+        assertTrue(settle { alertText() == "COACH PROGRAMS COMING SOON!" })
+        tapDialog(R.id.alert_basic_button)
+        assertTrue(settle { nav.tabbar.selectedIndex == 0 && AppHost.shownPage(nav) is ChallengesPage })
+    }
+
+    @Test
+    fun classPasswordRules() {
+        val me = user("blake@fitapp.example")
+        val hiit = store.challenges["gc-1"]!!
+        move(hiit, -1.0, -0.01)
+        val nav = home(me.email)
+        openType(nav, PWChallengeType.GYM)
+        assertTrue(shows<GymsPage>(nav))
+        assertTrue(settle { "HIIT 45" in texts(nav) })
+        tapText((AppHost.shownPage(nav) as GymsPage).selectedGymRecyclerView, "HIIT 45")
+        assertTrue(shows<GymChallengeWaitingForResultsPage>(nav))
+        settle(1000)
+        (AppHost.shownPage(nav) as GymChallengeWaitingForResultsPage).passwordEntryButton.performClick()
+        assertTrue(settle { nav.overFragment is GymChallengePasswordPopupPage })
+        val popup = nav.overFragment as GymChallengePasswordPopupPage
+        settle(500)
+        shot(nav, "gym-password")
+        // Empty: the inputs error, nothing sent
+        popup.submitPasswordButton.performClick()
+        assertTrue(settle { alertText() == nav.getString(R.string.input_required_all) })
+        tapDialog(R.id.alert_basic_button)
+        // Wrong: the stand-in's answer
+        popup.passwordInput.editText.setText("IRON44")
+        popup.submitPasswordButton.performClick()
+        assertTrue(settle { AppHost.views(nav.window.decorView, TextView::class.java).any { it.id == R.id.snackbar_text && "Wrong class password" in it.text } })
+        assertFalse(hiit.entries[me.id]!!.confirmed)
+    }
+
+    @Test
+    fun deniedLocationLeadsToTheSettings() {
+        val me = user("casey@fitapp.example") // joined the 5K, not started
+        val run = store.challenges["d-1"]!!
+        val nav = home(me.email)
+        openType(nav, PWChallengeType.DISTANCE)
+        assertTrue(shows<DistanceChallengesPage>(nav))
+        settle(1000)
+        tapText((AppHost.shownPage(nav) as DistanceChallengesPage).recyclerView, "5K This Week")
+        assertTrue(shows<DistanceChallengeOngoingPage>(nav))
+        settle(1000)
+        playServices()
+        (AppHost.shownPage(nav) as DistanceChallengeOngoingPage).startButton.performClick()
+        assertTrue(settle { ShadowDialog.getLatestDialog()?.isShowing == true })
+        tapDialog(R.id.alert_choice_button_action)
+        answerPermissions(nav, false)
+        assertTrue(settle { alertText() == "You must permit 'Location' to 'Always' Allow Location Access" })
+        tapDialog(R.id.alert_basic_button)
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(nav).nextStartedActivity.action)
+        assertEquals(null, run.entries[me.id]!!.startedAt)
+    }
+}
