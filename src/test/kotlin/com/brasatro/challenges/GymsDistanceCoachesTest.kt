@@ -101,8 +101,15 @@ class GymsDistanceCoachesTest {
     private fun alertText() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.alert_basic_label)?.text?.toString()
     private fun shot(nav: NavActivity, name: String) = AppHost.screenshot(nav, File("target/$name.png"))
 
+    /** Lays [view]'s window out again where the host left a requested layout undone (it draws no frames of its own). */
+    private fun layOut(view: View) = view.rootView.run {
+        if (view.isLayoutRequested) { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)); layout(left, top, right, bottom) }
+    }
+
     private fun tapRow(recycler: RecyclerView, position: Int) {
-        assertTrue(settle { recycler.scrollToPosition(position); recycler.findViewHolderForAdapterPosition(position) != null })
+        assertTrue(settle { recycler.scrollToPosition(position); layOut(recycler); recycler.findViewHolderForAdapterPosition(position) != null } ||
+            fail("row $position: count ${recycler.adapter?.itemCount} children ${recycler.childCount} h ${recycler.height} shown ${recycler.isShown} attached ${recycler.isAttachedToWindow} " +
+                "pending ${recycler.hasPendingAdapterUpdates()} layoutReq ${recycler.isLayoutRequested} first ${(recycler.layoutManager as? androidx.recyclerview.widget.LinearLayoutManager)?.findFirstVisibleItemPosition()}") as Boolean)
         recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
@@ -110,7 +117,7 @@ class GymsDistanceCoachesTest {
     /** Taps the row of [recycler] that shows [text]. */
     private fun tapText(recycler: RecyclerView, text: String) {
         for (i in 0 until recycler.adapter!!.itemCount) {
-            settle(300) { recycler.scrollToPosition(i); recycler.findViewHolderForAdapterPosition(i) != null }
+            settle(3000) { recycler.scrollToPosition(i); layOut(recycler); recycler.findViewHolderForAdapterPosition(i) != null }
             val holder = recycler.findViewHolderForAdapterPosition(i) ?: continue
             if (AppHost.views(holder.itemView, TextView::class.java).any { it.text.toString().equals(text, true) }) return holder.itemView.performClick().let { }
         }
@@ -152,6 +159,30 @@ class GymsDistanceCoachesTest {
         settle(2000)
         shot(nav, "coaches")
         assertTrue(settle { shown(nav, "Casey Brooks", "Jordan Lee", "HIIT and strength coach") })
+    }
+
+    @Test
+    fun pickAndSwitchGym() {
+        val me = user("jordan@fitapp.example")
+        val nav = home(me.email)
+        openType(nav, PWChallengeType.GYM)
+        assertTrue(shows<GymsPage>(nav))
+        val page = AppHost.shownPage(nav) as GymsPage
+        assertTrue(settle { page.availableGymsRecyclerView.adapter!!.itemCount == 2 })
+        assertTrue(page.availableGymsView.isShown && !page.selectedGymView.isShown)
+        shot(nav, "gyms")
+        tapText(page.availableGymsRecyclerView, "Iron Works Gym")
+        assertTrue(settle { page.selectedGymView.isShown && me.gymId == "gym-1" })
+        assertEquals("Iron Works Gym", page.promptLabel.text)
+        assertEquals("500 Lamar Blvd, Austin, 78703, TX", page.selectedGymAddressLabel.text)
+        // Its classes still to come (the other methods move some of them on)
+        val open = store.challenges.values.filter { it.kind == Store.Challenge.Kind.GYM && it.gymId == "gym-1" && !it.isSettled && it.endsAt > store.now() }
+        assertTrue(settle { open.all { it.name.uppercase() in texts(nav) } })
+        shot(nav, "gym-selected")
+        page.switchGymButton.performClick()
+        assertTrue(settle { page.availableGymsView.isShown })
+        tapText(page.availableGymsRecyclerView, "Harbor Fitness")
+        assertTrue(settle { page.selectedGymView.isShown && me.gymId == "gym-2" && "HARBOR YOGA" in texts(nav) })
     }
 
     @Test
@@ -207,6 +238,66 @@ class GymsDistanceCoachesTest {
     private fun fix(lat: Double, lng: Double) {
         val callback = ALocationService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }.get(LocationDataService.singleton) as LocationCallback
         callback.onLocationResult(LocationResult.create(listOf(Location("fused").apply { latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis() })))
+    }
+
+    @Test
+    fun distanceRun() {
+        val me = user("dana@fitapp.example")
+        val run = store.challenges["d-1"]!!
+        val nav = home(me.email)
+        openType(nav, PWChallengeType.DISTANCE)
+        assertTrue(shows<DistanceChallengesPage>(nav))
+        settle(1000)
+        tapText((AppHost.shownPage(nav) as DistanceChallengesPage).recyclerView, "5K This Week")
+        assertTrue(shows<DistanceChallengeDetailPage>(nav))
+        val detail = AppHost.shownPage(nav) as DistanceChallengeDetailPage
+        settle(1000)
+        shot(nav, "distance")
+        assertTrue(detail.infoLabel.text.contains("3.11 miles"))
+        detail.joinButton!!.performClick()
+        assertTrue(settle { me.id in run.entries })
+        assertTrue(shows<DistanceChallengeOngoingPage>(nav))
+        val page = AppHost.shownPage(nav) as DistanceChallengeOngoingPage
+        settle(1000)
+        shot(nav, "distance-ongoing")
+
+        // Start: confirm, Play services, the location permissions; the stand-in starts the run and the tracking service starts
+        playServices()
+        page.startButton.performClick()
+        assertTrue(settle { ShadowDialog.getLatestDialog()?.isShowing == true })
+        tapDialog(R.id.alert_choice_button_action)
+        answerPermissions(nav, true)
+        assertTrue(settle { run.entries[me.id]!!.startedAt != null })
+        // The host records the service the page starts; it starts it as the device does
+        var started: Intent? = null
+        assertTrue(settle { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            started?.component?.className == DistanceChallengeLocationTrackingService::class.java.name })
+        Robolectric.buildService(DistanceChallengeLocationTrackingService::class.java, started).create().startCommand(0, 1)
+
+        // Running: the fixes the device takes go to the stand-in as the route; the page shows what is left
+        var lat = 30.2672
+        repeat(6) {
+            fix(lat, -97.7431)
+            settle(5500)
+            lat += 0.0003 // about 33 m north
+        }
+        assertTrue("${run.entries[me.id]!!.meters}", settle(12000) { run.entries[me.id]!!.meters > 30 })
+        val left = (run.distance - run.entries[me.id]!!.meters) / 1609.344
+        assertTrue(settle(12000) { page.distanceCountdownView.valueLabel.text.toString().toDouble() < 3.1 })
+        assertEquals(left, page.distanceCountdownView.valueLabel.text.toString().toDouble(), 0.05)
+        shot(nav, "distance-running")
+
+        // Terminate
+        page.terminateButton.performClick()
+        assertTrue(settle { ShadowDialog.getLatestDialog()?.isShowing == true })
+        tapDialog(R.id.alert_choice_button_action)
+        assertTrue(settle { run.entries[me.id]!!.endedAt != null })
+
+        // The challenge ends and its results follow
+        move(run, -30.0, -0.6, -0.01)
+        assertTrue(settle(25000) { AppHost.shownPage(nav) is DistanceChallengeResultsPage })
+        assertTrue(settle { run.entries[me.id]!!.seen })
+        shot(nav, "distance-results")
     }
 
     @Test

@@ -153,10 +153,10 @@ class GymChallengeRankCell(activity: Activity, binding: CellGymchallengerankBind
 
         // The signed-in user's own entry is shown in pink, while other entries keep the cached
         // layout colour.
-        val resourceColor = if (item.id == unwrappedActiveUserID) R.color.pwPink
+        val resourceColor = if (item.id == unwrappedActiveUserID) resourceToColorInt(R.color.pwPink)
         else defaultColour
 
-        label.setTextColor(resourceToColorInt(resourceColor))
+        label.setTextColor(resourceColor)
         label.text = name.uppercase()
     }
     // endregion

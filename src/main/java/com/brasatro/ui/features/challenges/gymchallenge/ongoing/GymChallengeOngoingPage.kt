@@ -55,6 +55,7 @@ class GymChallengeOngoingPage(challenge: PWGymChallengeWrapper) :
 
         timerView.setup(challenge.endsAt.getDate(), this::proceedToResults)
 
+        rankingsAdapter.setup()
         val topView = topViewToHide
         if (topView != null) {
             rankingsAdapter.setupScrollHiding(topView)

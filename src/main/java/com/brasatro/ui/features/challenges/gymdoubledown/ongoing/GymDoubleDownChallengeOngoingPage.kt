@@ -30,6 +30,7 @@ class GymDoubleDownChallengeOngoingPage(challenge: PWGymDoubleDownChallengeWrapp
         infoLabel.text = getDate(challenge.startsAt).getDateString(true)
 
         // recyclerView
+        rankingsAdapter.setup()
         topViewToHide?.let{rankingsAdapter.setupScrollHiding(it)}
 
     }// commonInit
