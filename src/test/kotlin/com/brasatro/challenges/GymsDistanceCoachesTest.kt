@@ -185,6 +185,67 @@ class GymsDistanceCoachesTest {
         assertTrue(settle { page.selectedGymView.isShown && me.gymId == "gym-2" && "HARBOR YOGA" in texts(nav) })
     }
 
+    /** Opens the gym page twice: the first visit fetches the classes again, the second shows them as they now are. */
+    private fun gymPageAfresh(nav: NavActivity): GymsPage {
+        openType(nav, PWChallengeType.GYM)
+        assertTrue(shows<GymsPage>(nav))
+        settle(2000)
+        nav.onBackPressed()
+        openType(nav, PWChallengeType.GYM)
+        assertTrue(shows<GymsPage>(nav))
+        settle(1000)
+        return AppHost.shownPage(nav) as GymsPage
+    }
+
+    @Test
+    fun gymClass() {
+        val me = user("alex@fitapp.example")
+        val spin = store.challenges["gc-2"]!!
+        val cash = me.usdCash
+        val nav = home(me.email)
+        openType(nav, PWChallengeType.GYM)
+        assertTrue(shows<GymsPage>(nav))
+        val gyms = AppHost.shownPage(nav) as GymsPage
+        assertTrue(settle { "SPIN 60" in texts(nav) })
+        tapText(gyms.selectedGymRecyclerView, "SPIN 60")
+        assertTrue(shows<GymChallengeDetailPage>(nav))
+        val detail = AppHost.shownPage(nav) as GymChallengeDetailPage
+        settle(1000)
+        shot(nav, "gym-class")
+        detail.joinButton!!.performClick()
+        // Joined: the app offers the double down; not now
+        assertTrue(settle { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.alert_choice_label)?.text == nav.getString(R.string.gymchallenge_doubledown_afterchallengejoin) })
+        tapDialog(R.id.alert_choice_button_cancel)
+        assertTrue(me.id in spin.entries && me.usdCash == cash - 500)
+        assertTrue(settle { detail.joinedView!!.isShown })
+        nav.onBackPressed()
+        nav.onBackPressed()
+
+        // The class starts: on the gym's page the class opens its ongoing page with the women's and men's ranks
+        move(spin, -0.01, 1.0)
+        tapText(gymPageAfresh(nav).selectedGymRecyclerView, "SPIN 60")
+        assertTrue(shows<GymChallengeOngoingPage>(nav))
+        assertTrue(settle { shown(nav, "You", "Blake Rivera") })
+        shot(nav, "gym-ongoing")
+        nav.onBackPressed()
+
+        // It ended: the class opens the wait for its results, where the class password confirms it
+        move(spin, -1.0, -0.001)
+        tapText(gymPageAfresh(nav).selectedGymRecyclerView, "SPIN 60")
+        assertTrue(shows<GymChallengeWaitingForResultsPage>(nav))
+        val waiting = AppHost.shownPage(nav) as GymChallengeWaitingForResultsPage
+        settle(1000)
+        if (ShadowDialog.getLatestDialog()?.isShowing == true) tapDialog(R.id.alert_choice_button_cancel) // the double-down offer
+        shot(nav, "gym-waiting")
+        assertTrue(waiting.passwordEntryButton.isShown)
+        waiting.passwordEntryButton.performClick()
+        assertTrue(settle { nav.overFragment is GymChallengePasswordPopupPage })
+        val popup = nav.overFragment as GymChallengePasswordPopupPage
+        popup.passwordInput.editText.setText("spin60")
+        popup.submitPasswordButton.performClick()
+        assertTrue(settle { spin.entries[me.id]!!.confirmed && nav.overFragment == null })
+
+    }
     @Test
     fun doubleDown() {
         val me = user("casey@fitapp.example")
