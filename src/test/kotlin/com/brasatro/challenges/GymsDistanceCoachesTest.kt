@@ -116,12 +116,16 @@ class GymsDistanceCoachesTest {
 
     /** Taps the row of [recycler] that shows [text]. */
     private fun tapText(recycler: RecyclerView, text: String) {
-        for (i in 0 until recycler.adapter!!.itemCount) {
-            settle(3000) { recycler.scrollToPosition(i); layOut(recycler); recycler.findViewHolderForAdapterPosition(i) != null }
-            val holder = recycler.findViewHolderForAdapterPosition(i) ?: continue
-            if (AppHost.views(holder.itemView, TextView::class.java).any { it.text.toString().equals(text, true) }) return holder.itemView.performClick().let { }
-        }
-        fail("no row $text")
+        var row: View? = null
+        assertTrue("no row $text", settle {
+            row = (0 until (recycler.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+                recycler.scrollToPosition(i)
+                layOut(recycler)
+                recycler.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { v -> AppHost.views(v, TextView::class.java).any { it.text.toString().equals(text, true) } }
+            }
+            row != null
+        })
+        row!!.performClick()
     }
 
     /** Challenges tab, then the cell of [type]. */
@@ -151,7 +155,7 @@ class GymsDistanceCoachesTest {
         shot(nav, "coaches-corner")
         assertEquals(listOf("Program", "Class"), page.lengthInput.buttons.map { it.text.toString() })
         assertEquals(listOf("HIIT", "Yoga", "Strength", "Cardio"), (0 until page.recyclerView.adapter!!.itemCount).map { i ->
-            assertTrue(settle { page.recyclerView.scrollToPosition(i); page.recyclerView.findViewHolderForAdapterPosition(i) != null })
+            assertTrue(settle { page.recyclerView.scrollToPosition(i); layOut(page.recyclerView); page.recyclerView.findViewHolderForAdapterPosition(i) != null })
             page.recyclerView.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.label_name)!!.text.toString() })
         assertEquals(setOf("7-Day HIIT Kickstart", "Yoga Flow 14"), DatabaseService.singleton.activeProfile!!.coachChallenges.getAll().map { it.name }.toSet())
         page.coachesButton.performClick()
@@ -245,7 +249,14 @@ class GymsDistanceCoachesTest {
         popup.submitPasswordButton.performClick()
         assertTrue(settle { spin.entries[me.id]!!.confirmed && nav.overFragment == null })
 
+        // The results come in: the waiting page, polling, opens them
+        move(spin, -1.0, -0.01, -0.001)
+        assertTrue(settle(20000) { nav.supportFragmentManager.findFragmentById(nav.fragmentsContainer.id) is ChallengeResultsPage }) // under the win popup, if any
+        assertTrue(settle { spin.entries[me.id]!!.seen })
+        shot(nav, "gym-results")
+        assertTrue(settle { "SPIN 60" in texts(nav) })
     }
+
     @Test
     fun doubleDown() {
         val me = user("casey@fitapp.example")
@@ -402,14 +413,17 @@ class GymsDistanceCoachesTest {
 
     @Test
     fun deniedLocationLeadsToTheSettings() {
-        val me = user("casey@fitapp.example") // joined the 5K, not started
-        val run = store.challenges["d-1"]!!
+        val me = user("casey@fitapp.example")
+        val run = store.challenges["d-2"]!!
+        move(run, -1.0, 10.0) // running today
         val nav = home(me.email)
         openType(nav, PWChallengeType.DISTANCE)
         assertTrue(shows<DistanceChallengesPage>(nav))
+        tapText((AppHost.shownPage(nav) as DistanceChallengesPage).recyclerView, "10K Sunday")
+        assertTrue(shows<DistanceChallengeDetailPage>(nav))
         settle(1000)
-        tapText((AppHost.shownPage(nav) as DistanceChallengesPage).recyclerView, "5K This Week")
-        assertTrue(shows<DistanceChallengeOngoingPage>(nav))
+        (AppHost.shownPage(nav) as DistanceChallengeDetailPage).joinButton!!.performClick()
+        assertTrue(settle { me.id in run.entries } && shows<DistanceChallengeOngoingPage>(nav))
         settle(1000)
         playServices()
         (AppHost.shownPage(nav) as DistanceChallengeOngoingPage).startButton.performClick()
