@@ -142,6 +142,8 @@ public class Store {
         public Integer pendingPayout;
         public boolean autoPayEnabled, autoHomeGroupEnabled, isCoach;
         public boolean shortChallengesEnabled = true;
+        /** The backend opens coach programs per user; a test may close them. */
+        public boolean coachProgramsEnabled = true;
         public double autoPayAmount;
         public String gymId;
         public Double latitude, longitude;
