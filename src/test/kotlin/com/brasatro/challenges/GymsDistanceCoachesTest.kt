@@ -42,7 +42,6 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,7 +98,6 @@ class GymsDistanceCoachesTest {
     private fun shown(nav: NavActivity, vararg text: String) = texts(nav).containsAll(text.map { it.uppercase() })
     private inline fun <reified T> shows(nav: NavActivity) = settle { AppHost.shownPage(nav) is T }
     private fun alertText() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.alert_basic_label)?.text?.toString()
-    private fun shot(nav: NavActivity, name: String) = AppHost.screenshot(nav, File("target/$name.png"))
 
     /** Lays [view]'s window out again where the host left a requested layout undone (it draws no frames of its own). */
     private fun layOut(view: View) = view.rootView.run {
@@ -152,7 +150,6 @@ class GymsDistanceCoachesTest {
         assertTrue(shows<CoachChallengesPage>(nav))
         val page = AppHost.shownPage(nav) as CoachChallengesPage
         settle(2000)
-        shot(nav, "coaches-corner")
         assertEquals(listOf("Program", "Class"), page.lengthInput.buttons.map { it.text.toString() })
         assertEquals(listOf("HIIT", "Yoga", "Strength", "Cardio"), (0 until page.recyclerView.adapter!!.itemCount).map { i ->
             assertTrue(settle { page.recyclerView.scrollToPosition(i); layOut(page.recyclerView); page.recyclerView.findViewHolderForAdapterPosition(i) != null })
@@ -161,7 +158,6 @@ class GymsDistanceCoachesTest {
         page.coachesButton.performClick()
         assertTrue(shows<CoachesPage>(nav))
         settle(2000)
-        shot(nav, "coaches")
         assertTrue(settle { shown(nav, "Casey Brooks", "Jordan Lee", "HIIT and strength coach") })
     }
 
@@ -174,7 +170,6 @@ class GymsDistanceCoachesTest {
         val page = AppHost.shownPage(nav) as GymsPage
         assertTrue(settle { page.availableGymsRecyclerView.adapter!!.itemCount == 2 })
         assertTrue(page.availableGymsView.isShown && !page.selectedGymView.isShown)
-        shot(nav, "gyms")
         tapText(page.availableGymsRecyclerView, "Iron Works Gym")
         assertTrue(settle { page.selectedGymView.isShown && me.gymId == "gym-1" })
         assertEquals("Iron Works Gym", page.promptLabel.text)
@@ -182,7 +177,6 @@ class GymsDistanceCoachesTest {
         // Its classes still to come (the other methods move some of them on)
         val open = store.challenges.values.filter { it.kind == Store.Challenge.Kind.GYM && it.gymId == "gym-1" && !it.isSettled && it.endsAt > store.now() }
         assertTrue(settle { open.all { it.name.uppercase() in texts(nav) } })
-        shot(nav, "gym-selected")
         page.switchGymButton.performClick()
         assertTrue(settle { page.availableGymsView.isShown })
         tapText(page.availableGymsRecyclerView, "Harbor Fitness")
@@ -215,7 +209,6 @@ class GymsDistanceCoachesTest {
         assertTrue(shows<GymChallengeDetailPage>(nav))
         val detail = AppHost.shownPage(nav) as GymChallengeDetailPage
         settle(1000)
-        shot(nav, "gym-class")
         detail.joinButton!!.performClick()
         // Joined: the app offers the double down; not now
         assertTrue(settle { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.alert_choice_label)?.text == nav.getString(R.string.gymchallenge_doubledown_afterchallengejoin) })
@@ -230,17 +223,13 @@ class GymsDistanceCoachesTest {
         tapText(gymPageAfresh(nav).selectedGymRecyclerView, "SPIN 60")
         assertTrue(shows<GymChallengeOngoingPage>(nav))
         assertTrue(settle { shown(nav, "You", "Blake Rivera") })
-        shot(nav, "gym-ongoing")
-        nav.onBackPressed()
 
-        // It ended: the class opens the wait for its results, where the class password confirms it
+        // It ended: the ongoing page, polling, opens the wait for its results, where the class password confirms it
         move(spin, -1.0, -0.001)
-        tapText(gymPageAfresh(nav).selectedGymRecyclerView, "SPIN 60")
-        assertTrue(shows<GymChallengeWaitingForResultsPage>(nav))
+        assertTrue(settle(25000) { AppHost.shownPage(nav) is GymChallengeWaitingForResultsPage })
         val waiting = AppHost.shownPage(nav) as GymChallengeWaitingForResultsPage
         settle(1000)
         if (ShadowDialog.getLatestDialog()?.isShowing == true) tapDialog(R.id.alert_choice_button_cancel) // the double-down offer
-        shot(nav, "gym-waiting")
         assertTrue(waiting.passwordEntryButton.isShown)
         waiting.passwordEntryButton.performClick()
         assertTrue(settle { nav.overFragment is GymChallengePasswordPopupPage })
@@ -253,7 +242,6 @@ class GymsDistanceCoachesTest {
         move(spin, -1.0, -0.01, -0.001)
         assertTrue(settle(20000) { nav.supportFragmentManager.findFragmentById(nav.fragmentsContainer.id) is ChallengeResultsPage }) // under the win popup, if any
         assertTrue(settle { spin.entries[me.id]!!.seen })
-        shot(nav, "gym-results")
         assertTrue(settle { "SPIN 60" in texts(nav) })
     }
 
@@ -274,12 +262,10 @@ class GymsDistanceCoachesTest {
         assertTrue(shows<GymDoubleDownChallengeDetailPage>(nav))
         val detail = AppHost.shownPage(nav) as GymDoubleDownChallengeDetailPage
         settle(1000)
-        shot(nav, "doubledown")
         assertEquals(dd.description, detail.infoLabel.text)
         detail.showClassesButton.performClick()
         assertTrue(shows<GymDoubleDownChallengeClassesPage>(nav))
         assertTrue(settle { shown(nav, "Harbor Yoga", "Harbor Boot Camp") })
-        shot(nav, "doubledown-classes")
         nav.onBackPressed()
         assertTrue(shows<GymDoubleDownChallengeDetailPage>(nav))
         val cash = me.usdCash
@@ -287,7 +273,6 @@ class GymsDistanceCoachesTest {
         assertTrue(settle { me.id in dd.entries && me.usdCash == cash - 1000 })
         // It starts later, so the page stays, now joined
         assertTrue(settle { detail.joinedView!!.isShown && AppHost.shownPage(nav) === detail })
-        shot(nav, "doubledown-joined")
     }
 
     /** The host has Play services in this test: the answer the device would give. */
@@ -324,14 +309,12 @@ class GymsDistanceCoachesTest {
         assertTrue(shows<DistanceChallengeDetailPage>(nav))
         val detail = AppHost.shownPage(nav) as DistanceChallengeDetailPage
         settle(1000)
-        shot(nav, "distance")
         assertTrue(detail.infoLabel.text.contains("3.11 miles"))
         detail.joinButton!!.performClick()
         assertTrue(settle { me.id in run.entries })
         assertTrue(shows<DistanceChallengeOngoingPage>(nav))
         val page = AppHost.shownPage(nav) as DistanceChallengeOngoingPage
         settle(1000)
-        shot(nav, "distance-ongoing")
 
         // Start: confirm, Play services, the location permissions; the stand-in starts the run and the tracking service starts
         playServices()
@@ -357,7 +340,6 @@ class GymsDistanceCoachesTest {
         val left = (run.distance - run.entries[me.id]!!.meters) / 1609.344
         assertTrue(settle(12000) { page.distanceCountdownView.valueLabel.text.toString().toDouble() < 3.1 })
         assertEquals(left, page.distanceCountdownView.valueLabel.text.toString().toDouble(), 0.05)
-        shot(nav, "distance-running")
 
         // Terminate
         page.terminateButton.performClick()
@@ -369,7 +351,6 @@ class GymsDistanceCoachesTest {
         move(run, -30.0, -0.6, -0.01)
         assertTrue(settle(25000) { AppHost.shownPage(nav) is DistanceChallengeResultsPage })
         assertTrue(settle { run.entries[me.id]!!.seen })
-        shot(nav, "distance-results")
     }
 
     @Test
@@ -399,7 +380,6 @@ class GymsDistanceCoachesTest {
         assertTrue(settle { nav.overFragment is GymChallengePasswordPopupPage })
         val popup = nav.overFragment as GymChallengePasswordPopupPage
         settle(500)
-        shot(nav, "gym-password")
         // Empty: the inputs error, nothing sent
         popup.submitPasswordButton.performClick()
         assertTrue(settle { alertText() == nav.getString(R.string.input_required_all) })

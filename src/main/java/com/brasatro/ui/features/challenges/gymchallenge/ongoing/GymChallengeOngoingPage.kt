@@ -13,6 +13,7 @@ import com.brasatro.ui.features.challenges.gymchallenge.GymRanksAdapter
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.ensure
 import com.brasatro.utility.getDate
+import com.brasatro.utility.done
 import com.brasatro.utility.promiseDelay
 import com.brasatro.utility.thenVoid
 
@@ -87,6 +88,7 @@ class GymChallengeOngoingPage(challenge: PWGymChallengeWrapper) :
                     proceedToResults()
                 } else {
                     promiseDelay(REFRESH_TIME_MILISECONDS) {
+                    }.done {
                         reloadData()
                     }
                 }
