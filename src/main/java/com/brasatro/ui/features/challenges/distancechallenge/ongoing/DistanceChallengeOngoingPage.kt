@@ -42,6 +42,7 @@ import com.brasatro.utility.getTimeString
 import com.brasatro.utility.convertMetersToMiles
 import com.brasatro.utility.toString2DecimalPlaces
 import com.brasatro.utility.catchPWError
+import com.brasatro.utility.done
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.ensure
 import com.brasatro.utility.promise
@@ -177,7 +178,7 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
                 } else {
                     refreshUI()
                     // Polls every 10 seconds until the challenge is completed.
-                    promiseDelay(10000) { reloadData() }
+                    promiseDelay(10000) { }.done { reloadData() }
                 }
             }
             .catchPWError()
