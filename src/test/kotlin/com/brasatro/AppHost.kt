@@ -14,6 +14,12 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.brasatro.stubs.server.ApiServer
 import com.brasatro.ui.navigation.NavActivity
+import com.brasatro.model.APIKeys
+import org.openapitools.client.ApiClient
+import org.openapitools.client.api.DefaultApi
+import org.openapitools.client.model.PWSignupRequest
+import org.openapitools.client.model.PWUpdateProfileRequest
+import org.openapitools.client.model.SignupStep
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -101,5 +107,20 @@ object AppHost {
     fun launch(intent: Intent, created: (NavActivity) -> Unit = {}): NavActivity {
         startIntent = intent
         try { return launch(created) } finally { startIntent = null }
+    }
+
+    /** A user made through the stand-in's API, signed up to the end; [api] acts as that user. */
+    class User(val id: Int, val email: String, val api: DefaultApi)
+
+    fun newUser(first: String, last: String): User {
+        server
+        val client = ApiClient().setBasePath(System.getProperty("brasatro.baseUrl"))
+        val api = DefaultApi(client)
+        val email = "$first.$last@fitapp.example".lowercase()
+        val login = api.signup(PWSignupRequest().email(email).password("Password1").firstName(first).lastName(last))
+        client.setApiKeyPrefix(APIKeys.HTTP_AUTHORIZATION_PREFIX)
+        client.setApiKey(login.authToken)
+        api.updateProfile(PWUpdateProfileRequest().signupStep(SignupStep.DONE))
+        return User(login.profileDetail.id, email, api)
     }
 }

@@ -37,11 +37,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.openapitools.client.ApiClient
-import org.openapitools.client.api.DefaultApi
-import org.openapitools.client.model.PWSignupRequest
-import org.openapitools.client.model.PWUpdateProfileRequest
-import org.openapitools.client.model.SignupStep
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,21 +55,6 @@ import java.util.TimeZone
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FriendsTest {
     private val store get() = AppHost.server.store
-
-    /** A user made through the stand-in's API, signed up to the end; [api] acts as that user. */
-    private class User(val id: Int, val email: String, val api: DefaultApi)
-
-    private fun newUser(first: String, last: String): User {
-        AppHost.server
-        val client = ApiClient().setBasePath(System.getProperty("brasatro.baseUrl"))
-        val api = DefaultApi(client)
-        val email = "$first.$last@fitapp.example".lowercase()
-        val login = api.signup(PWSignupRequest().email(email).password("Password1").firstName(first).lastName(last))
-        client.setApiKeyPrefix(APIKeys.HTTP_AUTHORIZATION_PREFIX)
-        client.setApiKey(login.authToken)
-        api.updateProfile(PWUpdateProfileRequest().signupStep(SignupStep.DONE))
-        return User(login.profileDetail.id, email, api)
-    }
 
     @Before
     fun freshApp() {
@@ -165,9 +145,9 @@ class FriendsTest {
 
     @Test
     fun acceptAndRejectRequests() {
-        val me = newUser("Avery", "Accept")
-        val asker = newUser("Bo", "Asker")
-        val other = newUser("Cy", "Other")
+        val me = AppHost.newUser("Avery", "Accept")
+        val asker = AppHost.newUser("Bo", "Asker")
+        val other = AppHost.newUser("Cy", "Other")
         asker.api.requestFriend(me.id)
         other.api.requestFriend(me.id)
         val nav = logIn(me.email)
@@ -193,8 +173,8 @@ class FriendsTest {
 
     @Test
     fun removeFriend() {
-        val me = newUser("Rory", "Remove")
-        val friend = newUser("Fay", "Friend")
+        val me = AppHost.newUser("Rory", "Remove")
+        val friend = AppHost.newUser("Fay", "Friend")
         friend.api.requestFriend(me.id)
         me.api.acceptFriendRequest(friend.id)
         val nav = logIn(me.email)
@@ -215,9 +195,9 @@ class FriendsTest {
 
     @Test
     fun findPeopleAndSendRequest() {
-        val me = newUser("Finn", "Finder")
+        val me = AppHost.newUser("Finn", "Finder")
         // One page more than the stand-in's page of 20.
-        val people = (1..21).map { newUser("Quill", "Person%02d".format(it)) }
+        val people = (1..21).map { AppHost.newUser("Quill", "Person%02d".format(it)) }
         val nav = logIn(me.email)
         friendsPage(nav).findFriendsButton.performClick()
         assertTrue(AppHost.settle { AppHost.shownPage(nav) is FindFriendsPage })
@@ -264,8 +244,8 @@ class FriendsTest {
 
     @Test
     fun sendRequestFromProfile() {
-        val me = newUser("Pat", "Profile")
-        val asker = newUser("Ike", "Inviter")
+        val me = AppHost.newUser("Pat", "Profile")
+        val asker = AppHost.newUser("Ike", "Inviter")
         asker.api.requestFriend(me.id)
         val nav = logIn(me.email)
         val page = friendsPage(nav)
@@ -297,7 +277,7 @@ class FriendsTest {
         // The week's total is what the stand-in holds for Blake's days of this week.
         val blake = store.userByEmail("blake@fitapp.example")
         val week = DateUtils.Now().weekIncluding()
-        val total = newUser("Vic", "Viewer").api.getDailyScoresSummaryForUser(blake.id, week[0].getTimestamp(), 7, TimeZone.getDefault().id)
+        val total = AppHost.newUser("Vic", "Viewer").api.getDailyScoresSummaryForUser(blake.id, week[0].getTimestamp(), 7, TimeZone.getDefault().id)
             .sumOf { it.score!! }
         assertTrue(total > 0)
         assertEquals(total.toInt().toString(), profile.leftRingScoreLabel.text.toString())

@@ -46,12 +46,7 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.openapitools.client.ApiClient
 import org.openapitools.client.Configuration
-import org.openapitools.client.api.DefaultApi
-import org.openapitools.client.model.PWSignupRequest
-import org.openapitools.client.model.PWUpdateProfileRequest
-import org.openapitools.client.model.SignupStep
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -75,20 +70,6 @@ import java.time.Duration
 class PushLinksTest {
     private val store get() = AppHost.server.store
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private class User(val id: Int, val email: String)
-
-    private fun newUser(first: String, last: String): User {
-        AppHost.server
-        val client = ApiClient().setBasePath(System.getProperty("brasatro.baseUrl"))
-        val api = DefaultApi(client)
-        val email = "$first.$last@fitapp.example".lowercase()
-        val login = api.signup(PWSignupRequest().email(email).password("Password1").firstName(first).lastName(last))
-        client.setApiKeyPrefix(APIKeys.HTTP_AUTHORIZATION_PREFIX)
-        client.setApiKey(login.authToken)
-        api.updateProfile(PWUpdateProfileRequest().signupStep(SignupStep.DONE))
-        return User(login.profileDetail.id, email)
-    }
 
     @Before
     fun freshApp() {
@@ -153,7 +134,7 @@ class PushLinksTest {
     }
 
     /** The session of the app's login (the API sign-up's has no device). */
-    private fun session(user: User) = store.sessions.values.single { it.userId == user.id && it.deviceInfo != null }
+    private fun session(user: AppHost.User) = store.sessions.values.single { it.userId == user.id && it.deviceInfo != null }
 
     private fun link(action: String, vararg params: Pair<String, Any>) =
         "https://deeplink.example/app/link?af_force_deeplink=true&pwAction=$action" + params.joinToString("") { "&${it.first}=${it.second}" }
@@ -171,7 +152,7 @@ class PushLinksTest {
 
     @Test
     fun registerForPush() {
-        val me = newUser("Pia", "Push")
+        val me = AppHost.newUser("Pia", "Push")
         val nav = AppHost.launch()
         // The activity starts the messaging service; the host hands it a token as Firebase would.
         val started = generateSequence { shadowOf(app).nextStartedService }.toList()
@@ -202,7 +183,7 @@ class PushLinksTest {
 
     @Test
     fun receivePushMessage() {
-        val nav = home(newUser("Rex", "Receiver").email)
+        val nav = home(AppHost.newUser("Rex", "Receiver").email)
         val page = AppHost.shownPage(nav)
         messagingService().onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
             .addData("action", "friendRequest").addData("payload", "{\"userId\":1}").build())
@@ -221,8 +202,8 @@ class PushLinksTest {
 
     @Test
     fun openFriendAndCoachLinks() {
-        val me = newUser("Lena", "Linker")
-        val friend = newUser("Finn", "Friendly")
+        val me = AppHost.newUser("Lena", "Linker")
+        val friend = AppHost.newUser("Finn", "Friendly")
         val nav = home(me.email)
         open(nav, link("inviteFriend", "pwUserId" to friend.id, "pwUserName" to "Finn"))
         assertTrue(settle { dialogText(R.id.alert_choice_label) == "Would you like to invite Finn to be your friend?" })
@@ -250,7 +231,7 @@ class PushLinksTest {
 
     @Test
     fun openGymAndChallengeLinks() {
-        val me = newUser("Gus", "Gymgoer")
+        val me = AppHost.newUser("Gus", "Gymgoer")
         val nav = home(me.email)
         // Another gym's page: the user joins it first.
         open(nav, link("openGymPage", "pwGymId" to "gym-2"))
@@ -277,8 +258,8 @@ class PushLinksTest {
 
     @Test
     fun openLinkLoggedOut() {
-        val me = newUser("Otto", "Outside")
-        val friend = newUser("Faye", "Found")
+        val me = AppHost.newUser("Otto", "Outside")
+        val friend = AppHost.newUser("Faye", "Found")
         // Opened logged out, the app starts from the link: landing shows and the link waits for the login.
         val url = link("inviteFriend", "pwUserId" to friend.id, "pwUserName" to "Faye")
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
@@ -311,7 +292,7 @@ class PushLinksTest {
         val measurement = Robolectric.buildService(AppMeasurementService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AppMeasurementService::class.java),
             measurement.onBind(Intent("com.google.android.gms.measurement.START")))
-        val me = newUser("Tia", "Tracked")
+        val me = AppHost.newUser("Tia", "Tracked")
         UserData.singleton.firstOpen = false
         val nav = AppHost.launch()
         assertTrue(settle { AppHost.shownPage(nav) is FirstInstallLoadingPage })
