@@ -13,14 +13,21 @@ import androidx.viewbinding.ViewBindings;
 
 import com.brasatro.R;
 import com.brasatro.ui.common.PWProfileImageView;
+import com.brasatro.ui.common.buttons.PWStandardButton;
 
 /**
- * Holds the views of R.layout.cell_notificationstandard. All four children must be present under
+ * Holds the views of R.layout.cell_notificationstandard. All six children must be present under
  * the root, or bind throws.
  */
 public final class CellNotificationstandardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
+
+  @NonNull
+  public final PWStandardButton buttonAccept;
+
+  @NonNull
+  public final PWStandardButton buttonReject;
 
   @NonNull
   public final TextView labelDescription;
@@ -35,9 +42,12 @@ public final class CellNotificationstandardBinding implements ViewBinding {
   public final PWProfileImageView profileimage;
 
   private CellNotificationstandardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull PWStandardButton buttonAccept, @NonNull PWStandardButton buttonReject,
       @NonNull TextView labelDescription, @NonNull TextView labelNotification,
       @NonNull TextView labelTime, @NonNull PWProfileImageView profileimage) {
     this.rootView = rootView;
+    this.buttonAccept = buttonAccept;
+    this.buttonReject = buttonReject;
     this.labelDescription = labelDescription;
     this.labelNotification = labelNotification;
     this.labelTime = labelTime;
@@ -73,6 +83,18 @@ public final class CellNotificationstandardBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be named in the exception.
     int id;
     missingId: {
+      id = R.id.button_accept;
+      PWStandardButton buttonAccept = ViewBindings.findChildViewById(rootView, id);
+      if (buttonAccept == null) {
+        break missingId;
+      }
+
+      id = R.id.button_reject;
+      PWStandardButton buttonReject = ViewBindings.findChildViewById(rootView, id);
+      if (buttonReject == null) {
+        break missingId;
+      }
+
       id = R.id.label_description;
       TextView labelDescription = ViewBindings.findChildViewById(rootView, id);
       if (labelDescription == null) {
@@ -99,11 +121,12 @@ public final class CellNotificationstandardBinding implements ViewBinding {
 
       // Reached only when all lookups succeed. The cast throws ClassCastException if rootView is
       // not a ConstraintLayout.
-      return new CellNotificationstandardBinding((ConstraintLayout) rootView, labelDescription,
+      return new CellNotificationstandardBinding((ConstraintLayout) rootView, buttonAccept,
+          buttonReject, labelDescription,
           labelNotification, labelTime, profileimage);
     }
-    // id still holds the lookup that failed. For example, it is label_time when the first two
-    // views were found and the third was not.
+    // id still holds the lookup that failed. For example, it is label_time when the first four
+    // views were found and the fifth was not.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

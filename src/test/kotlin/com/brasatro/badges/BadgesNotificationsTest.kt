@@ -268,4 +268,41 @@ class BadgesNotificationsTest {
         assertTrue(shows<ProfileUserPage>(nav))
         assertEquals(friend.store.id, (AppHost.shownPage(nav) as ProfileUserPage).profile.id)
     }
+
+    private fun notificationCell(page: NotificationsPage, text: String) =
+        cells<RecyclerView.ViewHolder>(page.recyclerView).filterIsInstance<NotificationStandardCell>().first { text in it.descriptionLabel.text }
+
+    @Test
+    fun answerFriendRequestsFromNotifications() {
+        val me = newUser("Ike")
+        val friend = newUser("Jo")
+        val other = newUser("Kit")
+        notify(me.store, PWNotificationType.CHALLENGEINFO, "Steady Movers Home Group", "Your week ended", secondsAgo = 300)
+        friend.api.requestFriend(me.store.id)
+        other.api.requestFriend(me.store.id)
+        val nav = home(me.store.email)
+        backToTab(nav)
+        val page = openNotifications(nav)
+        val info = notificationCell(page, "Your week ended")
+        assertTrue(!info.acceptButton.isShown && !info.rejectButton.isShown)
+        notificationCell(page, friend.store.firstName).acceptButton.performClick()
+        assertTrue(settle { me.store.id in friend.store.friends })
+        notificationCell(page, other.store.firstName).rejectButton.performClick()
+        assertTrue(settle { store.friendRequests[me.store.id].orEmpty().isEmpty() })
+        assertTrue(me.store.id !in other.store.friends)
+    }
+
+    @Test
+    fun rejectGroupInvitationFromNotifications() {
+        val dana = store.userByEmail("dana@fitapp.example")
+        val nav = home(dana.email)
+        backToTab(nav)
+        val page = openNotifications(nav)
+        val invitation = notificationCell(page, "invited you to Alex's Step Battle")
+        assertTrue(!invitation.acceptButton.isShown && invitation.rejectButton.isShown)
+        invitation.rejectButton.performClick()
+        assertTrue(settle { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.alert_choice_button_action).performClick()
+        assertTrue(settle { dana.id !in store.challenges["501"]!!.invited })
+    }
 }

@@ -9,9 +9,11 @@ import com.brasatro.databinding.CellNotificationstandardBinding
 import com.brasatro.ui.common.PWProfileImageView
 import com.brasatro.ui.common.recycler.cells.ACell
 import com.brasatro.ui.extensions.changeVisibility
+import com.brasatro.ui.extensions.changeVisibilityGone
 import com.brasatro.utility.getDate
 import com.brasatro.utility.getTimeString
 import org.openapitools.client.model.PWNotificationResponse
+import org.openapitools.client.model.PWNotificationType
 
 class NotificationStandardCell(activity: Activity, binding: CellNotificationstandardBinding): ACell<PWNotificationResponse>(activity, binding) {
     /**
@@ -25,6 +27,12 @@ class NotificationStandardCell(activity: Activity, binding: CellNotificationstan
     val notificationLabel by lazy { binding.labelNotification }
     val descriptionLabel by lazy { binding.labelDescription }
     val timeLabel by lazy { binding.labelTime }
+    val acceptButton by lazy { binding.buttonAccept }
+    val rejectButton by lazy { binding.buttonReject }
+
+    // Callbacks
+    private var acceptCallback: ((PWNotificationResponse) -> Unit) = { _ -> }
+    private var rejectCallback: ((PWNotificationResponse) -> Unit) = { _ -> }
 
     override fun setup(section: Int, row: Int, item: PWNotificationResponse) {
         super.setup(section, row, item)
@@ -42,6 +50,18 @@ class NotificationStandardCell(activity: Activity, binding: CellNotificationstan
         }
 
         timeLabel.text = item.createdAt.getDate().getTimeString()
+
+        // A friend request can be accepted or rejected here, an own-group invitation rejected.
+        acceptButton.changeVisibilityGone(item.type == PWNotificationType.SEND_FRIEND_REQUEST)
+        rejectButton.changeVisibilityGone(item.type == PWNotificationType.SEND_FRIEND_REQUEST || item.type == PWNotificationType.USER_OWN_GROUP_INVITATION)
+        acceptButton.setOnClickListener { acceptCallback(item) }
+        rejectButton.setOnClickListener { rejectCallback(item) }
+    }
+
+    fun setup(section: Int, row: Int, item: PWNotificationResponse, acceptCallback: (item: PWNotificationResponse) -> Unit, rejectCallback: (item: PWNotificationResponse) -> Unit) {
+        this.setup(section, row, item)
+        this.acceptCallback = acceptCallback
+        this.rejectCallback = rejectCallback
     }
 
     companion object {

@@ -69,6 +69,10 @@ class NotificationsAdapter(
         return NotificationStandardCell.Create(activity, parent)
     }
 
+    override fun setupCell(section: Int, row: Int, cell: NotificationStandardCell, item: PWNotificationResponse) {
+        cell.setup(section, row, item, acceptCallback, rejectCallback)
+    }
+
     override fun bindCell(viewHolder: RecyclerView.ViewHolder) {
         (viewHolder as NotificationStandardCell).bind(NotificationStandardCell.Bind(viewHolder))
     }
