@@ -15,6 +15,10 @@ import androidx.fragment.app.Fragment
 import com.brasatro.stubs.server.ApiServer
 import com.brasatro.ui.navigation.NavActivity
 import com.brasatro.model.APIKeys
+import com.brasatro.model.data.ActiveUser
+import com.brasatro.model.data.DatabaseService
+import com.brasatro.model.data.LoginData
+import com.brasatro.model.data.UserData
 import org.openapitools.client.ApiClient
 import org.openapitools.client.api.DefaultApi
 import org.openapitools.client.model.PWSignupRequest
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * What the tests and the start command share: the API stand-in on a free port of this machine, the
@@ -63,6 +68,36 @@ object AppHost {
         }
         shadowOf(Looper.getMainLooper()).idle()
         return done()
+    }
+
+    /** As [settle], with the main looper's clock moving as a device's time passes, so the app's delayed work runs. */
+    fun settleWithClock(timeoutMs: Long = 15000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /**
+     * Relaunch logged in as [email] with the credentials a login stored, after [prepare]; the app's auto-login routes
+     * a finished profile home ([onHome]: waits for the home tab). The test methods share the app's singletons, so the
+     * last user logs out first; page animations are off, as the user may set them (the host draws no frames, so they
+     * would never end).
+     */
+    fun relaunch(email: String, onHome: Boolean = true, prepare: UserData.() -> Unit = {}): NavActivity {
+        server
+        App._appContext = RuntimeEnvironment.getApplication()
+        ActiveUser.singleton.logOut()
+        UserData.singleton.firstOpen = true
+        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
+        UserData.singleton.prepare()
+        RuntimeEnvironment.getApplication().getSharedPreferences("userPreferences", 0).edit().putBoolean("disableAnimations", true).commit()
+        val nav = launch()
+        check(settleWithClock { (!onHome || nav.tabbar.selectedIndex == 0) && DatabaseService.singleton.activeProfile?.user?.email == email }) { "$email not logged in" }
+        return nav
     }
 
     /** The page on top: the overlay page if one shows, else the page last put in the page container. */

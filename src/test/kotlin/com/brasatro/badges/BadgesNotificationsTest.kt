@@ -1,16 +1,10 @@
 package com.brasatro.badges
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.brasatro.App
 import com.brasatro.AppHost
 import com.brasatro.R
-import com.brasatro.model.APIKeys
-import com.brasatro.model.data.ActiveUser
 import com.brasatro.model.data.DatabaseService
-import com.brasatro.model.data.LoginData
-import com.brasatro.model.data.UserData
 import com.brasatro.stubs.server.Store
 import com.brasatro.ui.common.popups.APopupPage
 import com.brasatro.model.extensions.getCurrentWalletAmount
@@ -31,22 +25,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.openapitools.client.ApiClient
 import org.openapitools.client.api.DefaultApi
 import org.openapitools.client.model.Currency
 import org.openapitools.client.model.PWNotificationResponse
 import org.openapitools.client.model.PWNotificationType
-import org.openapitools.client.model.PWSignupRequest
-import org.openapitools.client.model.PWUpdateProfileRequest
-import org.openapitools.client.model.SignupStep
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 
 /** Issue 17: badges and notifications, for users made through the stand-in's API who finished signup. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,47 +46,19 @@ class BadgesNotificationsTest {
     /** A user signed up to the end through the stand-in's API; [api] acts as that user. */
     private class User(val store: Store.User, val api: DefaultApi)
 
-    private fun newUser(first: String): User {
-        val client = ApiClient().setBasePath(AppHost.server.let { System.getProperty("brasatro.baseUrl") })
-        val api = DefaultApi(client)
-        val last = "Test${System.nanoTime() % 100000}${users++}"
-        val login = api.signup(PWSignupRequest().email("$first.$last@fitapp.example".lowercase()).password("Password1").firstName(first).lastName(last))
-        client.setApiKeyPrefix(APIKeys.HTTP_AUTHORIZATION_PREFIX)
-        client.setApiKey(login.authToken)
-        api.updateProfile(PWUpdateProfileRequest().signupStep(SignupStep.DONE))
-        return User(store.users[login.profileDetail.id]!!, api)
-    }
+    private fun newUser(first: String) =
+        AppHost.newUser(first, "Test${System.nanoTime() % 100000}${users++}").let { User(store.users[it.id]!!, it.api) }
 
     private fun earn(u: Store.User, id: Int, seen: Boolean) {
         u.badges[id] = Store.BadgeState().apply { earnedAt = (System.currentTimeMillis() / 1000).toInt(); this.seen = seen }
     }
 
-    /** Runs the main looper with the clock moving, as a device's time passes, until [done] holds. */
-    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }) = AppHost.settleWithClock(ms, done)
 
     private inline fun <reified T> shows(nav: NavActivity) = settle { AppHost.shownPage(nav) is T }
 
     /** Relaunch with the credentials a login stored; the app's auto-login routes the finished profile home. */
-    private fun home(email: String): NavActivity {
-        App._appContext = RuntimeEnvironment.getApplication()
-        ActiveUser.singleton.logOut() // the test methods share the app's singletons
-        UserData.singleton.firstOpen = true
-        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
-        // The user's animation preference: the host draws no frames, so page animations would never end.
-        RuntimeEnvironment.getApplication().getSharedPreferences("userPreferences", 0).edit().putBoolean("disableAnimations", true).commit()
-        val nav = AppHost.launch()
-        assertTrue(settle { nav.tabbar.selectedIndex == 0 && DatabaseService.singleton.activeProfile?.user?.email == email })
-        settle(2000)
-        return nav
-    }
+    private fun home(email: String) = AppHost.relaunch(email).also { settle(2000) }
 
     /** Closes what home's first checks opened (popups, the health-provider page). */
     private fun backToTab(nav: NavActivity) {

@@ -1,15 +1,10 @@
 package com.brasatro.challenges
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.brasatro.App
 import com.brasatro.AppHost
 import com.brasatro.R
-import com.brasatro.model.data.ActiveUser
 import com.brasatro.model.data.DatabaseService
-import com.brasatro.model.data.LoginData
-import com.brasatro.model.data.UserData
 import com.brasatro.logic.location.ALocationService
 import com.brasatro.logic.location.LocationDataService
 import com.brasatro.stubs.server.Store
@@ -42,7 +37,6 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
@@ -66,28 +60,11 @@ class GymsDistanceCoachesTest {
     private val store get() = AppHost.server.store
     private fun user(email: String) = store.users.values.first { it.email == email }
 
-    /** Runs the main looper with the clock moving, as a device's time passes, until [done] holds. */
-    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }) = AppHost.settleWithClock(ms, done)
 
     /** Relaunch logged in as [email] (the app's auto-login routes the finished profile home) and close what home's first checks opened. */
     private fun home(email: String): NavActivity {
-        AppHost.server
-        App._appContext = RuntimeEnvironment.getApplication()
-        ActiveUser.singleton.logOut() // the test methods share the app's singletons
-        UserData.singleton.firstOpen = true
-        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
-        // The host draws no frames, so page animations would never end.
-        RuntimeEnvironment.getApplication().getSharedPreferences("userPreferences", 0).edit().putBoolean("disableAnimations", true).commit()
-        val nav = AppHost.launch()
-        assertTrue(settle { nav.tabbar.selectedIndex == 0 && DatabaseService.singleton.activeProfile?.user?.email == email })
+        val nav = AppHost.relaunch(email)
         settle(2000)
         while (nav.overFragment is APopupPage<*>) { (nav.overFragment as APopupPage<*>).let { it.cancelButton ?: it.background!! }.performClick(); settle(1000) }
         while (nav.supportFragmentManager.backStackEntryCount > 0) { nav.onBackPressed(); settle(1000) }

@@ -8,17 +8,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.brasatro.App
 import com.brasatro.AppHost
 import com.brasatro.R
 import com.brasatro.logic.health.HealthDataService
 import com.brasatro.model.HealthProviderType
-import com.brasatro.model.data.ActiveUser
-import com.brasatro.model.data.DatabaseService
-import com.brasatro.model.data.LoginData
 import com.brasatro.model.data.UserData
 import com.brasatro.ui.common.popups.APopupPage
 import com.brasatro.ui.features.challenges.ChallengesPage
@@ -57,7 +52,6 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -71,33 +65,15 @@ class HealthTest {
     private fun user(email: String) = store.users.values.first { it.email == email }
     private val fit = "com.google.android.apps.fitness"
 
-    /** Runs the main looper with the clock moving, as a device's time passes, until [done] holds. */
-    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }) = AppHost.settleWithClock(ms, done)
 
     /** Relaunch for [email] with the credentials a login stored; the app's auto-login routes the finished profile home. */
     private fun home(email: String, onHome: Boolean = true, prepare: UserData.() -> Unit = {}): NavActivity {
-        AppHost.server
-        App._appContext = app
-        // The test methods share the app's singletons and the libraries' (Google sign-in's storage): each starts as a new process would
-        ActiveUser.singleton.logOut()
+        // The test methods share the libraries' singletons too (Google sign-in's storage): each starts as a new process would
         HealthDataService.singleton.googleFitnessDataReadCallback = null
         SignInStore.zzd(app).clear()
         FitnessStore.clear()
-        UserData.singleton.firstOpen = true
-        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
-        UserData.singleton.prepare()
-        app.getSharedPreferences("userPreferences", 0).edit().putBoolean("disableAnimations", true).commit()
-        val nav = AppHost.launch()
-        assertTrue(settle { (!onHome || nav.tabbar.selectedIndex == 0) && DatabaseService.singleton.activeProfile?.user?.email == email })
-        return nav
+        return AppHost.relaunch(email, onHome, prepare)
     }
 
     private fun container(nav: NavActivity) = nav.supportFragmentManager.findFragmentById(nav.fragmentsContainer.id)

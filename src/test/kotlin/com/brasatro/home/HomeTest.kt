@@ -1,18 +1,13 @@
 package com.brasatro.home
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.brasatro.App
 import com.brasatro.AppHost
 import com.brasatro.R
 import com.brasatro.model.HealthProviderType
-import com.brasatro.model.data.ActiveUser
-import com.brasatro.model.data.DatabaseService
-import com.brasatro.model.data.LoginData
 import com.brasatro.model.data.UserData
 import com.brasatro.stubs.server.Store
 import com.brasatro.ui.common.popups.APopupPage
@@ -57,7 +52,6 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -67,7 +61,6 @@ import org.junit.runners.MethodSorters
 import org.openapitools.client.model.PWChallengeType
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -81,32 +74,10 @@ class HomeTest {
     private val store get() = AppHost.server.store
     private fun user(email: String) = store.users.values.first { it.email == email }
 
-    /** Runs the main looper with the clock moving, as a device's time passes, until [done] holds. */
-    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }) = AppHost.settleWithClock(ms, done)
 
     /** Relaunch for [email] with the credentials a login stored; the app's auto-login routes the finished profile home. */
-    private fun home(email: String, prepare: UserData.() -> Unit = {}): NavActivity {
-        AppHost.server
-        App._appContext = RuntimeEnvironment.getApplication()
-        ActiveUser.singleton.logOut() // the test methods share the app's singletons
-        UserData.singleton.firstOpen = true
-        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
-        UserData.singleton.prepare()
-        // The user's animation preference: the host draws no frames, so page animations would never end.
-        RuntimeEnvironment.getApplication().getSharedPreferences("userPreferences", 0).edit().putBoolean("disableAnimations", true).commit()
-        val nav = AppHost.launch()
-        assertTrue(settle { nav.tabbar.selectedIndex == 0 && DatabaseService.singleton.activeProfile?.user?.email == email })
-        settle(3000)
-        return nav
-    }
+    private fun home(email: String, prepare: UserData.() -> Unit = {}) = AppHost.relaunch(email, prepare = prepare).also { settle(3000) }
 
     /** Closes what HomeTab's first checks opened over home (popups, the health-provider page, results). */
     private fun backToTab(nav: NavActivity) {

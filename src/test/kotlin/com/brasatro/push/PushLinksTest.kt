@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
@@ -56,7 +55,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.net.ServerSocket
-import java.time.Duration
 
 /**
  * Issue 20: push registration and messages through the app's messaging service, app links opened from another
@@ -83,16 +81,7 @@ class PushLinksTest {
         ShadowLog.clear()
     }
 
-    /** Runs the main looper with the clock moving, as a device's time passes, until [done] holds. */
-    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }) = AppHost.settleWithClock(ms, done)
 
     /** Landing → Log in → Log in with the e-mail and password. */
     private fun logIn(nav: NavActivity, email: String) {

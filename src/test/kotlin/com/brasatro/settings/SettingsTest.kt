@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.location.Location
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.provider.MediaStore
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -22,9 +21,6 @@ import com.brasatro.logic.location.ALocationService
 import com.brasatro.logic.location.LocationService
 import com.brasatro.model.APIKeys
 import com.brasatro.model.HealthProviderType
-import com.brasatro.model.data.ActiveUser
-import com.brasatro.model.data.DatabaseService
-import com.brasatro.model.data.LoginData
 import com.brasatro.model.data.UserData
 import com.brasatro.stubs.server.Store
 import com.brasatro.ui.common.WebPage
@@ -51,7 +47,6 @@ import com.google.android.gms.location.LocationResult
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -240,16 +235,7 @@ class SettingsTest {
 
     //--- helpers ---//
 
-    /** Runs the main looper with the clock moving, as a device's time passes, until [done] holds. */
-    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun settle(ms: Long = 15000, done: () -> Boolean = { false }) = AppHost.settleWithClock(ms, done)
 
     /** A new e-mail user who finished signup, logged in by the app with the stored credentials, on the home tabs with what opened over them closed. */
     private fun home(coach: Boolean = false) {
@@ -258,14 +244,7 @@ class SettingsTest {
         user = store.userByEmail(email)
         user.signupStep = SignupStep.DONE
         user.isCoach = coach
-        App._appContext = RuntimeEnvironment.getApplication()
-        ActiveUser.singleton.logOut(true) // the test methods share the app's singletons
-        UserData.singleton.firstOpen = true
-        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
-        // The host draws no frames, so page animations would never end: the user's animation preference.
-        RuntimeEnvironment.getApplication().getSharedPreferences("userPreferences", 0).edit().putBoolean("disableAnimations", true).commit()
-        nav = AppHost.launch()
-        assertTrue(settle { nav.tabbar.selectedIndex == 0 && DatabaseService.singleton.activeProfile?.user?.email == email })
+        nav = AppHost.relaunch(email)
         // HomeTab's prompt for a health provider (none stored) shows over the tabs
         page<ProfileCreationHealthProviderPage>()
         nav.onBackPressed()
