@@ -188,6 +188,7 @@ class BadgesNotificationsTest {
         val me = newUser("Di")
         val friend = newUser("Ed")
         notify(me.store, PWNotificationType.CHALLENGEINFO, "Steady Movers Home Group", "Your week ended", secondsAgo = 2 * 86400)
+        notify(me.store, PWNotificationType.CHALLENGEINFO, "Weekly recap", "Your steps this week", secondsAgo = 5)
         friend.api.requestFriend(me.store.id)
         val flo = newUser("Flo")
         me.api.requestFriend(flo.store.id)
@@ -196,10 +197,11 @@ class BadgesNotificationsTest {
         backToTab(nav)
         val page = openNotifications(nav)
         shot(nav, "notifications")
-        val texts = notificationTexts(page)
-        // Grouped by day as the app sorts them: the older day first
-        assertEquals("Steady Movers Home Group", texts[0])
-        assertEquals(setOf("Friend request", "Friend request accepted"), texts.drop(1).toSet())
+        val texts = page.itemsAdapter.let { a -> (0 until a.getNumberOfSections()).flatMap { s -> (0 until a.getNumberOfRowsInSection(s)).map { a.getItemAt(s, it).title } } }
+        assertEquals(texts[0], notificationTexts(page)[0])
+        // Grouped by day, newest first: today's latest, then the older day
+        assertEquals(setOf("Friend request", "Friend request accepted"), texts.take(2).toSet())
+        assertEquals(listOf("Weekly recap", "Steady Movers Home Group"), texts.drop(2))
     }
 
     @Test
