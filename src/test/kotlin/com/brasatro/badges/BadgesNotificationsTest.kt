@@ -230,8 +230,17 @@ class BadgesNotificationsTest {
         assertEquals(friend.store.id, (AppHost.shownPage(nav) as ProfileUserPage).profile.id)
     }
 
-    private fun notificationCell(page: NotificationsPage, text: String) =
-        cells<RecyclerView.ViewHolder>(page.recyclerView).filterIsInstance<NotificationStandardCell>().first { text in it.descriptionLabel.text }
+    /** The row whose description holds [text], scrolled into view (rows with buttons don't all fit the screen). */
+    private fun notificationCell(page: NotificationsPage, text: String): NotificationStandardCell {
+        val list = page.recyclerView
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            assertTrue(settle { list.findViewHolderForAdapterPosition(position) != null })
+            val cell = list.findViewHolderForAdapterPosition(position) as? NotificationStandardCell
+            if (cell != null && text in cell.descriptionLabel.text) return cell
+        }
+        throw AssertionError("no notification with $text")
+    }
 
     @Test
     fun answerFriendRequestsFromNotifications() {
