@@ -215,9 +215,8 @@ class BadgesNotificationsTest {
         backToTab(nav)
         fun tap(title: String) {
             val page = AppHost.shownPage(nav) as? NotificationsPage ?: openNotifications(nav)
-            fun cell() = cells<RecyclerView.ViewHolder>(page.recyclerView).filterIsInstance<NotificationStandardCell>().firstOrNull { it.notificationLabel.text.toString() == title }
-            assertTrue(settle { cell() != null })
-            cell()!!.itemView.performClick()
+            assertTrue(settle { notificationTexts(page).isNotEmpty() })
+            notificationCell(page, title).itemView.performClick()
         }
         tap("Steady Movers Home Group")
         assertTrue(settle { nav.tabbar.selectedIndex == 1 && AppHost.shownPage(nav) is LeaderboardPage })
@@ -230,14 +229,14 @@ class BadgesNotificationsTest {
         assertEquals(friend.store.id, (AppHost.shownPage(nav) as ProfileUserPage).profile.id)
     }
 
-    /** The row whose description holds [text], scrolled into view (rows with buttons don't all fit the screen). */
+    /** The row whose title or description holds [text], scrolled into view (rows with buttons don't all fit the screen). */
     private fun notificationCell(page: NotificationsPage, text: String): NotificationStandardCell {
         val list = page.recyclerView
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
             assertTrue(settle { list.findViewHolderForAdapterPosition(position) != null })
             val cell = list.findViewHolderForAdapterPosition(position) as? NotificationStandardCell
-            if (cell != null && text in cell.descriptionLabel.text) return cell
+            if (cell != null && (text in cell.notificationLabel.text || text in cell.descriptionLabel.text)) return cell
         }
         throw AssertionError("no notification with $text")
     }
