@@ -3,12 +3,8 @@ package com.brasatro.store
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.brasatro.App
 import com.brasatro.AppHost
 import com.brasatro.R
-import com.brasatro.model.data.ActiveUser
-import com.brasatro.model.data.LoginData
-import com.brasatro.model.data.UserData
 import com.brasatro.stubs.billing.Billing
 import com.brasatro.ui.features.challenges.ChallengesPage
 import com.brasatro.ui.features.profilecreation.healthprovider.ProfileCreationHealthProviderPage
@@ -24,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -157,12 +152,7 @@ class StoreTest {
         con.outputStream.use { it.write("""{"email":"$email","password":"Password1","firstName":"Sam","lastName":"Hill"}""".toByteArray()) }
         assertEquals(200, con.responseCode)
         AppHost.server.store.userByEmail(email).signupStep = org.openapitools.client.model.SignupStep.DONE
-        App._appContext = RuntimeEnvironment.getApplication()
-        ActiveUser.singleton.logOut(false) // the test methods share one process
-        UserData.singleton.firstOpen = true
-        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
-        RuntimeEnvironment.getApplication().getSharedPreferences("userPreferences", 0).edit().putBoolean("disableAnimations", true).commit()
-        val nav = AppHost.launch()
+        val nav = AppHost.relaunch(email)
         assertTrue(settle(20000) { nav.getTopPage() is ProfileCreationHealthProviderPage })
         nav.toolbar.leftButton.performClick()
         assertTrue(settle { nav.getTopPage() is ChallengesPage })

@@ -19,12 +19,8 @@ import com.braintreepayments.api.dropin.DropInResult
 import com.braintreepayments.api.models.CardNonce
 import com.braintreepayments.api.models.PayPalAccountNonce
 import com.braintreepayments.api.models.PaymentMethodNonce
-import com.brasatro.App
 import com.brasatro.AppHost
 import com.brasatro.R
-import com.brasatro.model.data.ActiveUser
-import com.brasatro.model.data.LoginData
-import com.brasatro.model.data.UserData
 import com.brasatro.stubs.server.PaymentGateway
 import com.brasatro.stubs.server.Store
 import com.brasatro.ui.features.account.settings.SettingsAutopayPage
@@ -282,12 +278,7 @@ class WalletTest {
         con.outputStream.use { it.write("""{"email":"$email","password":"Password1","firstName":"Sam","lastName":"Hill"}""".toByteArray()) }
         assertEquals(200, con.responseCode)
         AppHost.server.store.userByEmail(email).also { it.signupStep = SignupStep.DONE; it.usdCash = usdCents; setup(it) }
-        App._appContext = RuntimeEnvironment.getApplication()
-        // The test methods share one process: the previous method's session ends, as a fresh launch has none.
-        ActiveUser.singleton.logOut(false)
-        UserData.singleton.firstOpen = true
-        UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
-        val nav = AppHost.launch()
+        val nav = AppHost.relaunch(email)
         // Home asks for a tracker first; the user goes back to the Challenges tab.
         assertTrue(AppHost.settle(20000) { nav.getTopPage() is ProfileCreationHealthProviderPage })
         nav.toolbar.leftButton.performClick()
