@@ -57,10 +57,11 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         }
 
         fun showSnackbar(message: String) {
-            // Uses topPage when it is a Fragment, otherwise overFragment. Does nothing if neither
-            // has a view.
+            // Uses topPage when it is a Fragment, otherwise overFragment, otherwise the page the
+            // fragments container shows. Does nothing if none has a view.
             val v = (navActivity?.getTopPage() as? Fragment ?:
-                     navActivity?.overFragment)?.view ?: return
+                     navActivity?.overFragment ?:
+                     navActivity?.run { supportFragmentManager.findFragmentById(fragmentsContainer.id) })?.view ?: return
 
             val snackBar = Snackbar.make(v, message, Snackbar.LENGTH_SHORT)
             snackBar.view.setBackgroundResource(R.drawable.bg_button_gradient_orange)

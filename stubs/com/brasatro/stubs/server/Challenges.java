@@ -514,6 +514,11 @@ final class Challenges {
         return (int) Math.floor(c.prices.getOrDefault(currency, 0) * users * (1 - c.cut));
     }
 
+    /** A place's share of the pot in whole cents (the share taken in hundredths of a percent, so 70 % of 5400 is 3780). */
+    private static int share(int pot, double share) {
+        return (int) (pot * Math.round(share * 10000) / 10000);
+    }
+
     /** Pays the ranked places of each group their share of the group's pot, and the owner's or coach's cut. */
     static void settle(Store s, Challenge c) {
         List<List<Entry>> groups = rank(s, c);
@@ -523,7 +528,7 @@ final class Challenges {
             for (Entry e : group) {
                 User u = s.users.get(e.userId);
                 boolean qualifies = c.kind == Kind.DISTANCE ? finished(c, e) : e.score > 0;
-                if (e.rank <= c.payoutShares.size() && qualifies) e.payout = (int) Math.floor(pot * c.payoutShares.get(e.rank - 1));
+                if (e.rank <= c.payoutShares.size() && qualifies) e.payout = share(pot, c.payoutShares.get(e.rank - 1));
                 if (e.payout > 0) {
                     s.credit(u, e.currency, e.payout, payOut(c.kind), "Rank " + e.rank + " in " + c.name, c.id);
                     if (e.currency == Currency.USD) u.totalWonUsd += e.payout;
@@ -603,7 +608,7 @@ final class Challenges {
             for (int i = 0; i < c.payoutShares.size(); i++) {
                 JsonObject payout = new JsonObject();
                 payout.addProperty("rank", i + 1);
-                payout.add("payout", money((int) Math.floor(pot * c.payoutShares.get(i)), p.getKey().getValue()));
+                payout.add("payout", money(share(pot, c.payoutShares.get(i)), p.getKey().getValue()));
                 payouts.add(payout);
             }
         }

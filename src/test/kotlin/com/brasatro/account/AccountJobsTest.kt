@@ -133,6 +133,10 @@ class AccountJobsTest {
     @Test
     fun signUpWithGoogle() {
         val nav = landing()
+        // Google hands back no id token: the landing page says so.
+        page<LandingPage>(nav).googleButton.performClick()
+        googleAnswers(nav, "108", "gwen@fitapp.example", "Gwen", "Hart", withToken = false)
+        assertTrue(AppHost.settle { snackbar(nav) == "Something went wrong" })
         page<LandingPage>(nav).googleButton.performClick()
         googleAnswers(nav, "108", "gwen@fitapp.example", "Gwen", "Hart")
 
@@ -327,11 +331,11 @@ class AccountJobsTest {
     }
 
     /** Google's sign-in screen answers with the account the user picked (zab reads Google's JSON form of it). */
-    private fun googleAnswers(nav: NavActivity, id: String, email: String, givenName: String, familyName: String) {
+    private fun googleAnswers(nav: NavActivity, id: String, email: String, givenName: String, familyName: String, withToken: Boolean = true) {
         assertTrue(AppHost.settle { shadowOf(nav).peekNextStartedActivityForResult() != null })
         val signIn = shadowOf(nav).nextStartedActivityForResult
         assertEquals(AActivity.RESULT_CODE_SOCIALLOGIN_GOOGLE, signIn.requestCode)
-        val account = GoogleSignInAccount.zab("""{"id":"$id","tokenId":"google-id-token-$id","email":"$email",
+        val account = GoogleSignInAccount.zab("""{"id":"$id",${if (withToken) "\"tokenId\":\"google-id-token-$id\"," else ""}"email":"$email",
             "givenName":"$givenName","familyName":"$familyName","expirationTime":${System.currentTimeMillis() / 1000 + 3600},
             "obfuscatedIdentifier":"g$id","grantedScopes":["email","profile"]}""")
         shadowOf(nav).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))

@@ -199,9 +199,9 @@ class BadgesNotificationsTest {
         shot(nav, "notifications")
         val texts = page.itemsAdapter.let { a -> (0 until a.getNumberOfSections()).flatMap { s -> (0 until a.getNumberOfRowsInSection(s)).map { a.getItemAt(s, it).title } } }
         assertEquals(texts[0], notificationTexts(page)[0])
-        // Grouped by day, newest first: today's latest, then the older day
-        assertEquals(setOf("Friend request", "Friend request accepted"), texts.take(2).toSet())
-        assertEquals(listOf("Weekly recap", "Steady Movers Home Group"), texts.drop(2))
+        // Grouped by day, oldest first: the older day, then today's by creation time
+        assertEquals(listOf("Steady Movers Home Group", "Weekly recap"), texts.take(2))
+        assertEquals(setOf("Friend request", "Friend request accepted"), texts.drop(2).toSet())
     }
 
     @Test

@@ -366,12 +366,12 @@ class ChallengesTest {
 
         assertTrue(AppHost.settle { nav.overFragment is ChallengePayoutsPopupPage })
         val rows = texts((nav.overFragment as ChallengePayoutsPopupPage).payoutsView).filter { it.contains("Payout") }
-        // Two paid places, from the stand-in's pot: 90% of the fees of those who joined.
-        val pot = 2000 * store.challenges["201"]!!.entries.size * 0.9
-        assertEquals(listOf("\$${money(pot * 0.7)} Payout", "\$${money(pot * 0.3)} Payout"), rows)
+        // Two paid places, from the stand-in's pot: 90% of the fees of those who joined, shared in whole cents.
+        val pot = 2000 * store.challenges["201"]!!.entries.size * 9 / 10
+        assertEquals(listOf("\$${money(pot * 70 / 100)} Payout", "\$${money(pot * 30 / 100)} Payout"), rows)
     }
 
-    private fun money(cents: Double) = (Math.floor(cents) / 100).toString().removeSuffix(".0")
+    private fun money(cents: Int) = (cents / 100.0).toString().removeSuffix(".0")
 
     @Test
     fun seeRankingsAndOpenAParticipant() {

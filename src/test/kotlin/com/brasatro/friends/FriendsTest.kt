@@ -132,7 +132,7 @@ class FriendsTest {
         assertEquals(listOf("Blake Rivera"), friendNames(page))
         assertEquals(listOf("Dana Kim"), requestNames(page))
 
-        page.filterInput.setText("bla")
+        page.filterInput.setText("Bla")
         AppHost.settle(500)
         assertEquals(listOf("Blake Rivera"), friendNames(page))
         page.filterInput.setText("zz")
@@ -204,7 +204,7 @@ class FriendsTest {
         val page = AppHost.shownPage(nav) as FindFriendsPage
         val shown = { page.recyclerView.adapter!!.itemCount }
 
-        page.filterInput.setText("quill")
+        page.filterInput.setText("Quill")
         assertTrue(AppHost.settle { shown() == 20 })
         // Pulled past the end of the list: the next page.
         pullPastEnd(page.recyclerView)

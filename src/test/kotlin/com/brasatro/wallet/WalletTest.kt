@@ -166,6 +166,9 @@ class WalletTest {
         AppHost.settle(500)
         assertEquals(700.0, payout.amountInput.amountDouble, 0.0)
         assertEquals(email, payout.emailInput.input)
+        // The user taps into the laid-out field and types a new PayPal e-mail.
+        AppHost.settleWithClock(500)
+        payout.emailInput.editText.requestFocus()
         payout.emailInput.editText.setText("sam.pay@fitapp.example")
         payout.withdrawButton.performClick()
 

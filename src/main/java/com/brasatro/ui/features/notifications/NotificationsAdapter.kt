@@ -48,14 +48,14 @@ class NotificationsAdapter(
             }
         }
 
-        // Newest first: days run latest first, and within a day items run latest first. For example,
-        // two at 09:00 and 18:00 on one day plus one on the next day give two sections: [next day]
-        // and [18:00, 09:00].
-        itemsForDay.keys.sortedDescending().map { day ->
-            itemsForDay[day]!!.sortedByDescending { it.createdAt }.toMutableList()
+        // Days run oldest first, and within a day items run by creation time. For example, two at
+        // 09:00 and 18:00 on one day plus one on the next day give two sections: [09:00, 18:00]
+        // and [next day].
+        itemsForDay.keys.sorted().map { day ->
+            itemsForDay[day]!!.sortedBy { it.createdAt }.toMutableList()
         }.let {
             // Titles come from the same sorted keys, so title N matches item list N.
-            sectionTitles = itemsForDay.keys.sortedDescending().map { day ->
+            sectionTitles = itemsForDay.keys.sorted().map { day ->
                 day.getDayMonthYearString(true)
             }
             items = it.toMutableList()

@@ -134,8 +134,8 @@ class MyFriendsPage :
             return friends
         }
 
-        // Only the full name is lowercased; the filter text is matched as filterInput returns it.
-        return friends.filter { it.fullName.lowercase().contains(filterString) }
+        // The full name and the filter text are both lowercased, so the match ignores case.
+        return friends.filter { it.fullName.lowercase().contains(filterString.lowercase()) }
     }
 
 

@@ -107,7 +107,7 @@ class FindFriendsPage: ARecyclerViewPage<PageFindfriendsBinding, FindFriendCell>
             return users
         }
         // Filters the results gathered so far by full name; an empty input shows them all.
-        return users.filter { user -> user.fullName.lowercase(Locale.ROOT).contains(input) }
+        return users.filter { user -> user.fullName.lowercase(Locale.ROOT).contains(input.lowercase(Locale.ROOT)) }
     }
 
     private fun onScroll(recyclerView: RecyclerView, oldState: Int, newState: Int) {

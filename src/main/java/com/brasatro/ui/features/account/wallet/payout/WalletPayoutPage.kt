@@ -108,7 +108,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
                     // Stores the user returned by the email update and locks the email field, so a
                     // retry takes the direct withdrawal branch.
                     profile.user = it
-                    emailInput.changeInputAllowed(false)
+                    App.runOnUI { emailInput.changeInputAllowed(false) }
                  }
                  .thenPromise { promise { DefaultApi().withdrawToPaypal(PWWithdrawToPaypalRequest().amount(amount)) } }
                  .thenVoid()
