@@ -286,7 +286,7 @@ class UserData private constructor() {
     /**
      * Stores tracking data as a Map.
      * All current data is removed when new data is set.
-     * Use getTrackingData to retrieve it again.
+     * Reading the property returns the currently stored tracking data as a map.
      */
     var trackingData: Map<String,String>
         set(value) {
@@ -302,13 +302,10 @@ class UserData private constructor() {
         editor.apply()
     }
 
-    /**
-     * Returns the currently stored tracking data as a map
-     */
         get() {
         val data = trackingPrefs.all
         // The cast is unchecked, so a non-string value would throw only when an entry is read, not
-        // here. setTrackingData stores strings only.
+        // here. The setter stores strings only.
         @Suppress("UNCHECKED_CAST")
         return data as Map<String,String>
     }

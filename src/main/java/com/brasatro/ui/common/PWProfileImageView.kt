@@ -140,7 +140,7 @@ open class PWProfileImageView : AConstraintLayout<PwProfileimageviewBinding> {
 
     fun showPhoto(id: Int, picture: String?) {
         showDefault()
-        // The default stays visible until the load completes. The lambda returns the drawable so
+        // The default stays visible until the load completes; `done` passes the drawable on, so
         // the tracked future still yields it.
         loadPhotoPromise = databaseService.refreshProfileImage(id, picture).done { this.updateImage(it, isCustom = true, isUser = false) }
     }

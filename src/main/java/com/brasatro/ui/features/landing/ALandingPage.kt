@@ -8,7 +8,6 @@ import com.brasatro.model.APIKeys
 import com.brasatro.ui.extensions.applyHTMLString
 import com.brasatro.ui.extensions.layoutHeight
 import com.brasatro.ui.extensions.makeHyperlinksClickable
-import com.brasatro.ui.extensions.setLayoutHeight
 import com.brasatro.ui.navigation.APage
 import com.brasatro.utility.localised
 import com.brasatro.utility.makeHyperlink
@@ -42,13 +41,13 @@ abstract class ALandingPage<T: ViewBinding> : APage<T>() {
         super.handleSmallScreen()
         // The safe-call assignment skips the right side when there is no logo. This scales the
         // current height, so calling it again keeps halving.
-        logoView?.setLayoutHeight(logoView!!.layoutHeight / 2)
-        bottomView?.setLayoutHeight(80.toDP())
+        logoView?.layoutHeight = logoView!!.layoutHeight / 2
+        bottomView?.layoutHeight = 80.toDP()
     }
     override fun handleMediumScreen() {
         super.handleMediumScreen()
         // Multiplying before dividing keeps integer precision: 202 gives 151, whereas 202 / 4 * 3
         // gives 150.
-        logoView?.setLayoutHeight((3 * logoView!!.layoutHeight) / 4)
+        logoView?.layoutHeight = (3 * logoView!!.layoutHeight) / 4
     }
 }

@@ -22,7 +22,6 @@ import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.PWProfileImageView
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 import com.brasatro.ui.extensions.layoutHeight
-import com.brasatro.ui.extensions.setLayoutHeight
 import com.brasatro.ui.features.account.friends.MyFriendsPage
 import com.brasatro.ui.features.account.friends.ReferFriendsPage
 import com.brasatro.ui.features.account.settings.SettingsAutopayPage
@@ -114,13 +113,13 @@ class MenuPage : AMenuPage<PageMenuBinding>() {
         super.handleSmallScreen()
         // Shrinks the profile image to 70% of its current height after the base handling, for
         // example 200 becomes 140.
-        profileView.setLayoutHeight((profileView.layoutHeight * 0.7).toInt())
+        profileView.layoutHeight = (profileView.layoutHeight * 0.7).toInt()
     }
 
     override fun handleMediumScreen() {
         super.handleMediumScreen()
         // Same as the small-screen case at 80%, for example 200 becomes 160.
-        profileView.setLayoutHeight((profileView.layoutHeight * 0.8).toInt())
+        profileView.layoutHeight = (profileView.layoutHeight * 0.8).toInt()
     }
 
     override fun reloadData() {
