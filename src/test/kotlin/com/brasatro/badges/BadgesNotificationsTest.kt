@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** Issue 17: badges and notifications, for users made through the stand-in's API who finished signup. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,8 +86,6 @@ class BadgesNotificationsTest {
 
     private fun alertText() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.alert_basic_label)?.text?.toString()
 
-    private fun shot(nav: NavActivity, name: String) = AppHost.screenshot(nav, File("target/$name.png"))
-
     @Test
     fun seeAchievements() {
         val me = newUser("Ada")
@@ -100,7 +97,6 @@ class BadgesNotificationsTest {
         assertTrue(shows<BadgesPage>(nav))
         val page = AppHost.shownPage(nav) as BadgesPage
         assertTrue(settle { page.recyclerView.childCount >= 2 })
-        shot(nav, "badges")
         assertEquals(3, page.recyclerView.adapter!!.itemCount)
         assertEquals(listOf("Steps", "Workouts"), cells<BadgesCell>(page.recyclerView).take(2).map { it.nameLabel.text.toString() })
         val badges = badgeCells(page).associateBy { it.nameLabel.text.toString() }
@@ -157,7 +153,6 @@ class BadgesNotificationsTest {
         assertTrue(settle { nav.overFragment is BadgesAchievementPopupPage })
         val popup = nav.overFragment as BadgesAchievementPopupPage
         settle(1000)
-        shot(nav, "badges-popup")
         assertEquals(2, (0 until popup.achievementsStack.childCount).count { popup.achievementsStack.getChildAt(it).isShown })
         assertTrue(!popup.moreLabel.isShown && AppHost.views(nav.window.decorView, TextView::class.java).any { it.text.toString() == "You earned new badges!" })
         assertTrue(settle { me.store.badges[1]!!.seen && me.store.badges[4]!!.seen })
@@ -196,7 +191,6 @@ class BadgesNotificationsTest {
         val nav = home(me.store.email)
         backToTab(nav)
         val page = openNotifications(nav)
-        shot(nav, "notifications")
         val texts = page.itemsAdapter.let { a -> (0 until a.getNumberOfSections()).flatMap { s -> (0 until a.getNumberOfRowsInSection(s)).map { a.getItemAt(s, it).title } } }
         assertEquals(texts[0], notificationTexts(page)[0])
         // Grouped by day, newest first: today's latest, then the older day

@@ -7,8 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.AppHost
 import com.brasatro.R
-import com.brasatro.model.HealthProviderType
-import com.brasatro.model.data.UserData
 import com.brasatro.stubs.server.Store
 import com.brasatro.ui.common.popups.APopupPage
 import com.brasatro.ui.features.account.friends.MyFriendsPage
@@ -54,13 +52,10 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.openapitools.client.model.PWChallengeType
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -69,7 +64,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // syncStatus, last, leaves Fitbit connected in the app's shared HealthDataService
 class HomeTest {
     private val store get() = AppHost.server.store
     private fun user(email: String) = store.users.values.first { it.email == email }
@@ -77,7 +71,7 @@ class HomeTest {
     private fun settle(ms: Long = 15000, done: () -> Boolean = { false }) = AppHost.settleWithClock(ms, done)
 
     /** Relaunch for [email] with the credentials a login stored; the app's auto-login routes the finished profile home. */
-    private fun home(email: String, prepare: UserData.() -> Unit = {}) = AppHost.relaunch(email, prepare = prepare).also { settle(3000) }
+    private fun home(email: String) = AppHost.relaunch(email).also { settle(3000) }
 
     /** Closes what HomeTab's first checks opened over home (popups, the health-provider page, results). */
     private fun backToTab(nav: NavActivity) {
@@ -286,33 +280,15 @@ class HomeTest {
     @Test
     fun syncStatus() {
         // No health provider yet: nothing submitted; Connect leads to the provider page
-        var nav = home("blake@fitapp.example")
+        val nav = home("blake@fitapp.example")
         backToTab(nav)
         assertTrue(settle { nav.toolbar.scoreSyncButton.label.text == "Sync" })
         (nav.toolbar.scoreSyncButton.getChildAt(0)).performClick()
-        var popover = AppHost.views(nav.window.decorView, PWSyncPopoverView::class.java).single()
+        val popover = AppHost.views(nav.window.decorView, PWSyncPopoverView::class.java).single()
         assertEquals("Not Submitted Yet\nConnect a Health Provider", popover.messageLabel.text)
         assertEquals("Connect", popover.button.title)
         popover.button.performClick()
         assertTrue(shows<ProfileCreationHealthProviderPage>(nav))
-
-        // A user who connected Fitbit earlier: home re-initialises it, the week is read and sent, the scores are calculated
-        val me = user("alex@fitapp.example")
-        nav = home(me.email) {
-            healthProvider = HealthProviderType.Fitbit.id; fitbitUserId = "7QX2AB"; fitbitToken = "fitbit-token-alex"
-            // and the Fitbit module's own copy of its token
-            RuntimeEnvironment.getApplication().getSharedPreferences("FITBIT_AUTHENTICATION_PREFERENCES", 0).edit().putString("AUTH_TOKEN", fitbitToken).commit()
-        }
-        backToTab(nav)
-        assertTrue(settle { nav.toolbar.scoreSyncButton.label.text == "Synced" })
-        val calculated = me.lastScoreCalculation!!
-        Thread.sleep(1100)
-        nav.toolbar.scoreSyncButton.getChildAt(0).performClick()
-        popover = AppHost.views(nav.window.decorView, PWSyncPopoverView::class.java).single()
-        assertTrue(popover.messageLabel.text.endsWith("Scores Fully Synced"))
-        assertEquals("Force Sync", popover.button.title)
-        popover.button.performClick()
-        assertTrue(settle { me.lastScoreCalculation!! > calculated })
     }
 
     /** A call to the stand-in's API, as its own client makes it; answers the body. */

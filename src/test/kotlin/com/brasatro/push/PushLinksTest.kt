@@ -265,11 +265,11 @@ class PushLinksTest {
     }
 
     /** What Firebase Analytics keeps in its own database until it can upload (the host has no network for it). */
-    private fun measured(sql: String): List<String> {
+    private fun measured(sql: String, vararg args: String): List<String> {
         val db = FirebaseApp.getInstance().applicationContext.getDatabasePath("google_app_measurement.db")
         if (!db.exists()) return emptyList()
         return SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
-            d.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+            d.rawQuery(sql, args).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
         }
     }
 
@@ -293,7 +293,7 @@ class PushLinksTest {
             "LandingLoginPageOpen", "LandingLoginClickLogin", "LoginPageOpen", "LoginClickLogin", "ChallengesPageOpen")
         assertTrue(settle { measured("select name from raw_events").containsAll(events) })
         assertTrue(measured("select name from raw_events").count { it == "_vs" } >= 5)
-        assertTrue(settle { measured("select value from user_attributes where name = '_id'") == listOf(me.id.toString()) })
+        assertTrue(settle { measured("select value from user_attributes where name = ?", "_id") == listOf(me.id.toString()) })
         assertEquals(me.id.toString(), AppsFlyerProperties.getInstance().getString(AppsFlyerProperties.APP_USER_ID))
         // The extra info the profile keeps goes to the stand-in at login.
         val extra = store.users[me.id]!!.extraInfo

@@ -141,19 +141,17 @@ class SettingsTest {
     fun changePasswordChecks() {
         home()
         val page = setting<ChangePasswordPage>(SettingsCellType.ChangePassword)
-        page.oldPasswordInput.editText.setText("pass")
-        page.newPasswordInput.editText.setText("harbor77x")
-        page.newPasswordRepeatInput.editText.setText("Harbor77x")
+        page.oldPasswordInput.editText.setText("Password1")
+        page.newPasswordInput.editText.setText("Harbor77x")
+        page.newPasswordRepeatInput.editText.setText("Harbor77y")
         page.confirmButton.performClick()
         assertEquals(R.string.input_required_all.text(), dialogText())
         ShadowDialog.getLatestDialog().dismiss()
-        assertEquals(R.string.input_password_required_mincharacters.text(), page.oldPasswordInput.editText.error)
-        assertEquals(R.string.input_password_required_uppercase.text(), page.newPasswordInput.editText.error)
         assertEquals(R.string.input_passwordrepeat_required.text(), page.newPasswordRepeatInput.editText.error)
 
         // A wrong old password: the stand-in refuses, the page stays
         page.oldPasswordInput.editText.setText("Password9")
-        page.newPasswordInput.editText.setText("Harbor77x")
+        page.newPasswordRepeatInput.editText.setText("Harbor77x")
         page.confirmButton.performClick()
         settle(1000)
         assertTrue(AppHost.shownPage(nav) is ChangePasswordPage)

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -44,7 +43,6 @@ class StoreTest {
         val page = AppHost.shownPage(nav) as ShopsPage
         assertEquals(listOf("Fuel Bar", "Gear Locker"), names(page.recyclerView))
         assertEquals("Protein snacks and drinks.", texts(page.recyclerView, R.id.label_description)[0])
-        AppHost.screenshot(nav, File("target/store-shops.png"))
 
         page.filterInput.setText("WORKOUT")
         assertTrue(settle { names(page.recyclerView) == listOf("Gear Locker") })
@@ -78,7 +76,6 @@ class StoreTest {
         assertEquals("Fuel Bar", page.nameLabel.text.toString())
         assertEquals("Protein snacks and drinks.", page.descriptionLabel.text.toString())
         assertTrue(settle { names(page.recyclerView).take(2) == listOf("Electrolyte Drink", "Protein Bar") })
-        AppHost.screenshot(nav, File("target/store-items.png"))
 
         val root = page.view as android.view.ViewGroup
         val before = root.childCount
@@ -121,7 +118,6 @@ class StoreTest {
         assertTrue(settle { names(cart.recyclerView) == listOf("Electrolyte Drink", "Protein Bar") })
         assertEquals("$4.98", cart.getTotalPriceLabel().text.toString())
         assertTrue(cart.getCheckoutButton().isEnabled)
-        AppHost.screenshot(nav, File("target/store-cart.png"))
 
         row(cart.recyclerView, 1).findViewById<android.view.View>(R.id.button_add).performClick()
         assertTrue(settle { texts(cart.recyclerView, R.id.label_amount) == listOf("x1", "x2") })
