@@ -328,6 +328,9 @@ class GymsDistanceCoachesTest {
         move(run, -30.0, -0.6, -0.01)
         assertTrue(settle(25000) { AppHost.shownPage(nav) is DistanceChallengeResultsPage })
         assertTrue(settle { run.entries[me.id]!!.seen })
+        // One line per runner, as the RANK/NAME/TIME header, which shows whole
+        val header = (AppHost.shownPage(nav) as DistanceChallengeResultsPage).recyclerViewHeader.also { layOut(it) }
+        assertTrue(header.height > 0 && header.height >= header.getChildAt(0).height && header.findViewById<View>(R.id.label_rank)!!.top == header.findViewById<View>(R.id.label_time)!!.top)
     }
 
     @Test
