@@ -135,7 +135,7 @@ class BadgesNotificationsTest {
         assertTrue(settle { page.recyclerView.childCount >= 2 })
         fun cell(name: String) = badgeCells(page).first { it.nameLabel.text.toString() == name }
         cell("First Workout").rewardView.performClick()
-        assertTrue(settle { me.store.badges[4]!!.claimedAt != null && page.animationView.isShown }) // the celebration
+        assertTrue(settle { me.store.badges[4]!!.claimedAt != null && !page.animationView.isShown }) // the celebration played, then hid
         assertEquals(pwt + 100, me.store.pwt)
         assertTrue(settle { DatabaseService.singleton.activeProfile!!.user.getCurrentWalletAmount(Currency.PWT).amount == pwt + 100 })
 
