@@ -230,7 +230,10 @@ class SettingsTest {
         page<ChallengesPage>()
         assertEquals(HealthProviderType.Fitbit.id, UserData.singleton.healthProvider)
         assertTrue(settle { user.extraInfo["healthType"] == HealthProviderType.Fitbit.name })
-        assertTrue(openMenu().itemsAdapter.items.first { it.type == MenuCellModel.MenuCellType.HealthInfo }.badgeCount >= 0)
+        val menu2 = openMenu()
+        assertTrue(menu2.itemsAdapter.items.first { it.type == MenuCellModel.MenuCellType.HealthInfo }.badgeCount >= 0)
+        tapRow(menu2.recyclerView, menu2.itemsAdapter.items.indexOfFirst { it.type == MenuCellModel.MenuCellType.HealthInfo })
+        assertTrue(page<ProfileCreationHealthProviderPage>().fitbitButton.actionImage.run { isShown && drawable != null }) // marked as chosen
     }
 
     //--- helpers ---//
