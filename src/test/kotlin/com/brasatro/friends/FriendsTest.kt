@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.App
 import com.brasatro.AppHost
@@ -273,6 +274,7 @@ class FriendsTest {
         AppHost.settle(2000)
         assertEquals("BLAKE RIVERA", profile.nameLabel.text.toString())
         assertTrue(profile.friendAddedView.isShown)
+        assertEquals("You are friends", profile.friendAddedView.findViewById<TextView>(R.id.label_friendadded).text.toString())
         assertFalse(profile.friendInviteButton.isShown)
         // The week's total is what the stand-in holds for Blake's days of this week.
         val blake = store.userByEmail("blake@fitapp.example")
