@@ -58,16 +58,19 @@ object AppHost {
             .start().postCreate(null).resume().visible().get()
     }
 
-    /** Runs the main looper, and lets the app's background work finish, until [done] holds. */
+    /**
+     * Runs the main looper, and lets the app's background work finish, until [done] holds. [done] reads under the
+     * stand-in's lock, so it never sees half of a request's writes (one upload's records, say).
+     */
     fun settle(timeoutMs: Long = 15000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
+            if (synchronized(server.store) { done() }) return true
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        return done()
+        return synchronized(server.store) { done() }
     }
 
     /** As [settle], with the main looper's clock moving as a device's time passes, so the app's delayed work runs. */
@@ -75,10 +78,10 @@ object AppHost {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
+            if (synchronized(server.store) { done() }) return true
             Thread.sleep(20)
         }
-        return done()
+        return synchronized(server.store) { done() }
     }
 
     /**
