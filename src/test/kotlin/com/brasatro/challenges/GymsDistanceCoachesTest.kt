@@ -200,6 +200,10 @@ class GymsDistanceCoachesTest {
         tapText(gymPageAfresh(nav).selectedGymRecyclerView, "SPIN 60")
         assertTrue(shows<GymChallengeOngoingPage>(nav))
         assertTrue(settle { shown(nav, "You", "Blake Rivera") })
+        // The RANK / WOMEN / MEN header shows whole, on one line, over the rows that pair a woman and a man side by side
+        val ranks = (AppHost.shownPage(nav) as GymChallengeOngoingPage).rankingsRecyclerViewHeader.also { layOut(it) }
+        assertTrue(ranks.height >= ranks.getChildAt(0).height && ranks.findViewById<TextView>(R.id.label_rank)!!.lineCount == 1 &&
+            ranks.findViewById<View>(R.id.view_female)!!.top == ranks.findViewById<View>(R.id.view_male)!!.top)
 
         // It ended: the ongoing page, polling, opens the wait for its results, where the class password confirms it
         move(spin, -1.0, -0.001)
@@ -292,6 +296,9 @@ class GymsDistanceCoachesTest {
         assertTrue(shows<DistanceChallengeOngoingPage>(nav))
         val page = AppHost.shownPage(nav) as DistanceChallengeOngoingPage
         settle(1000)
+        // The runners' header shows whole, RANK level with TIME, as their rows read
+        val runners = page.rankingsRecyclerViewHeader.also { layOut(it) }
+        assertTrue(runners.height >= runners.getChildAt(0).height && runners.findViewById<View>(R.id.label_rank)!!.top == runners.findViewById<View>(R.id.label_time)!!.top)
 
         // Start: confirm, Play services, the location permissions; the stand-in starts the run and the tracking service starts
         playServices()
