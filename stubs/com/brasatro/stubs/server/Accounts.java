@@ -53,6 +53,7 @@ import org.openapitools.client.model.PWStringObject;
 import org.openapitools.client.model.PWUpdateProfileRequest;
 import org.openapitools.client.model.PWUserProfileResponse;
 import org.openapitools.client.model.PWWalletTransactionType;
+import org.openapitools.client.model.SignupStep;
 
 import com.brasatro.stubs.server.ApiServer.ApiError;
 import com.brasatro.stubs.server.ApiServer.Req;
@@ -392,7 +393,7 @@ final class Accounts {
     private static void update(User u, PWUpdateProfileRequest b) {
         if (b.getFirstName() != null) u.firstName = b.getFirstName().trim();
         if (b.getLastName() != null) u.lastName = b.getLastName().trim();
-        if (b.getSignupStep() != null) u.signupStep = b.getSignupStep();
+        if (b.getSignupStep() != null && u.signupStep != SignupStep.DONE) u.signupStep = b.getSignupStep();
         if (b.getGender() != null) u.gender = b.getGender();
         if (b.getBirthDate() != null) u.birthDate = b.getBirthDate();
         if (b.getLocation() != null) u.location = b.getLocation();

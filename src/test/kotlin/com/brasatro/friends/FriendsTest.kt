@@ -206,7 +206,8 @@ class FriendsTest {
         val shown = { page.recyclerView.adapter!!.itemCount }
 
         page.filterInput.setText("Quill")
-        assertTrue(AppHost.settle { shown() == 20 })
+        // The list from before typing has 20 rows too: wait for the answer to "Quill"
+        assertTrue(AppHost.settle { shown() == 20 && cells<FindFriendCell>(page.recyclerView).run { isNotEmpty() && all { it.nameLabel.text.startsWith("Quill ") } } })
         // Pulled past the end of the list: the next page.
         pullPastEnd(page.recyclerView)
         assertTrue(AppHost.settle { shown() == 21 })

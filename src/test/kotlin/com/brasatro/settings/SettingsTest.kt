@@ -100,6 +100,9 @@ class SettingsTest {
         assertTrue(store.uploads.containsKey(user.avatar!!.substringAfterLast('/')))
         assertTrue(store.uploads.containsKey(user.coachBanner!!.substringAfterLast('/')))
         assertEquals("Robin Vale", openMenu().nameLabel.text.toString())
+        // The next start goes home, not back into signup
+        nav = AppHost.relaunch(user.email)
+        assertTrue(page<ProfileCreationHealthProviderPage>().isSignedUp)
     }
 
     @Test
