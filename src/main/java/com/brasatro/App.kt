@@ -91,7 +91,9 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-    override fun onActivityDestroyed(a: Activity) {}
+    override fun onActivityDestroyed(a: Activity) {
+        if (navActivity === a) navActivity = null
+    }
 
     override fun onActivityPaused(a: Activity) {}
 
