@@ -106,16 +106,14 @@ class DevicePermissionService private constructor() {
     }
 
     /**
-     * Any one of the three grants returns true, so an existing coarse grant skips the request
-     * entirely.
+     * Foreground location must be granted, and from Android Q background location as well; before
+     * Q the foreground grant covers background use.
      */
     fun checkBackgroundLocationPermission(activity: Activity): Boolean {
-        return activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) ==
-            PackageManager.PERMISSION_GRANTED ||
-            activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
-            PackageManager.PERMISSION_GRANTED ||
+        return checkLocationPermission(activity) &&
+            (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
             activity.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) ==
-            PackageManager.PERMISSION_GRANTED
+            PackageManager.PERMISSION_GRANTED)
     }
 
     fun requestGoogleFitActivityPermission(activity: AActivity<*>, callback: (Boolean) -> Unit) {
