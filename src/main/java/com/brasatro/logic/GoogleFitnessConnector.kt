@@ -66,6 +66,7 @@ class GoogleFitnessConnector(
             .addDataType(TYPE_BASAL_METABOLIC_RATE)
             .addDataType(TYPE_DISTANCE_DELTA)
             .addDataType(TYPE_LOCATION_SAMPLE)
+            .addDataType(TYPE_MOVE_MINUTES)
             .build()
     }
 
@@ -112,7 +113,7 @@ class GoogleFitnessConnector(
             // Handler() binds to the calling thread's Looper, so this must be called on a Looper
             // thread.
             Handler().postDelayed({
-                readDayData(leftFromStamp.toLong(), leftToStamp.toLong())
+                readDayData(leftFromStamp.toLong(), leftToStamp.toLong()).catchPWError()
             }, currentTimeout)
 
             nextFromStamp -= oneDay
