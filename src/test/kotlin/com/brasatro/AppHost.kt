@@ -54,8 +54,9 @@ object AppHost {
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         startProviders()
+        // A device focuses the window of the activity it shows; the host does so only when told.
         return Robolectric.buildActivity(NavActivity::class.java, startIntent).create().also { created(it.get()) }
-            .start().postCreate(null).resume().visible().get()
+            .start().postCreate(null).resume().visible().windowFocusChanged(true).get()
     }
 
     /**

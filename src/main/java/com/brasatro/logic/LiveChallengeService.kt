@@ -1,6 +1,6 @@
 package com.brasatro.logic
 
-import androidx.appcompat.app.AlertDialog
+import android.view.ViewTreeObserver
 import com.brasatro.App
 import com.brasatro.R
 import com.brasatro.model.PWLiveChallenge
@@ -76,8 +76,8 @@ class LiveChallengeService private constructor() {
         if (nav.getTopPage() is PWLiveChallengePage)
             return false
 
-        val alertDialog = AlertDialog.Builder(nav).create()
-        return !alertDialog.isShowing
+        // An open alert takes window focus from the activity.
+        return nav.hasWindowFocus()
     }
 
     /**
@@ -102,6 +102,20 @@ class LiveChallengeService private constructor() {
     private fun showOngoingChallenge(challenge: PWLiveChallenge) {
         val nav = App.nav
           ?: return
+
+        // An open alert holds the window focus, and one just closed (or a start not yet drawn)
+        // gives it back only a moment later: the prompt waits for the focus instead of being lost.
+        if (!nav.hasWindowFocus()) {
+            val decor = nav.window.decorView
+            decor.viewTreeObserver.addOnWindowFocusChangeListener(object : ViewTreeObserver.OnWindowFocusChangeListener {
+                override fun onWindowFocusChanged(hasFocus: Boolean) {
+                    if (!hasFocus) return
+                    decor.viewTreeObserver.removeOnWindowFocusChangeListener(this)
+                    showOngoingChallenge(challenge)
+                }
+            })
+            return
+        }
 
         if (!this.canShowLiveChallenge(nav as APWNavigatorActivity))
             return

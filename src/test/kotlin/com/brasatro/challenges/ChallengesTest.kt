@@ -108,12 +108,13 @@ class ChallengesTest {
         UserData.singleton.firstOpen = true
         UserData.singleton.storeCredentials(LoginData(email, "Password1", LoginData.Type.Normal))
         UserData.singleton.healthProvider = HealthProviderType.Fitbit.id
-        // As AppHost.launch, keeping the controller: a relaunch closes the last one, whose pages stop polling.
+        // As AppHost.launch (the window focused, as a device focuses it), keeping the controller: a relaunch closes the
+        // last one, whose pages stop polling.
         running?.pause()?.stop()?.destroy()
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        running = Robolectric.buildActivity(NavActivity::class.java).setup()
+        running = Robolectric.buildActivity(NavActivity::class.java).setup().windowFocusChanged(true)
         val nav = running!!.get()
         assertTrue(AppHost.settle { ActiveUser.singleton.loggedIn && page(nav) != null && nav.overFragment !is LoadingPage })
         AppHost.settle(1500)
