@@ -28,6 +28,7 @@ import com.brasatro.ui.features.profilecreation.healthprovider.ProfileCreationHe
 import com.brasatro.ui.features.scoresync.PWSyncPopoverView
 import com.brasatro.ui.navigation.AActivity
 import com.brasatro.ui.navigation.NavActivity
+import com.brasatro.utility.getDate
 import com.fitbit.authentication.AuthenticationManager
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -52,6 +53,8 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -201,6 +204,16 @@ class HealthTest {
         // The week read from the Fitbit Web API stand-in reached the API stand-in, with the profile's height and weight
         assertTrue(settle { me.records.keys.any { it.startsWith("Fitbit|") } && me.externalHeightCm == 180 })
         assertEquals(78, me.externalWeightKg)
+        // A refresh of a range across midnight: Fitbit's answer for it gives times only, and those past midnight are the later day's
+        val fitbit = store.fitbit["7QX2AB"]!!
+        val day = LocalDateTime.now(ZoneId.of(fitbit.timezone)).minusHours(1).toLocalDate() // the stand-in answers nothing after its now
+        fitbit.add("steps", day.minusDays(1).atTime(23, 30), 40.0, null)
+        fitbit.add("steps", day.atTime(0, 30), 60.0, null)
+        val midnight = day.atStartOfDay(ZoneId.systemDefault()).toEpochSecond() // the app reads Fitbit's times in the device's zone
+        val steps = { t: Long -> me.records["Fitbit|$t|${t + 60}"]?.get(2) }
+        HealthDataService.singleton.refreshMinuteData((midnight - 3600).getDate(), (midnight + 3600).getDate())
+        assertTrue(settle { steps(midnight - 1800) == 40.0 })
+        assertEquals(listOf(60.0, null), listOf(steps(midnight + 1800), steps(midnight + 1800 - 86400))) // 00:30 today, not yesterday
     }
 
     /** A user who connected Google Fit earlier: the Fit app, its permission and the granted scopes are on the device. */

@@ -196,8 +196,8 @@ class FitbitRelay(val delegate: FitbitDelegate) {
 
 		return FitbitAPI.getIntradayCalories(userId, from.getDateString(), to.getDateString(), from.getTime24String(), to.getTime24String()).then {
 
-			// Every parsed time is combined with the date of from, even when to falls on a later
-			// day.
+			// Parsed times start on the date of from and move to the next day whenever the time
+			// wraps past midnight.
 			return@then processCalories(it, from)
 
 		}
@@ -272,13 +272,19 @@ class FitbitRelay(val delegate: FitbitDelegate) {
 
 	private fun processCalories(result: FitbitActivityData, date: OffsetDateTime): InlineObject {
 
+		var day = date
+		var previous: LocalTime? = null
+
 		return InlineObject()
 			.source("Fitbit")
 			.extraInfo("intraday")
 			.records(
 				result.activitiesCaloriesIntraday?.dataset?.mapNotNull {
 
-					return@mapNotNull processSample(it, date, 2)
+					val time = LocalTime.parse(it.time, DateUtils.FORMATTER_TIME_24S)
+					if (previous?.isBefore(time) == false) day = day.plusDays(1)
+					previous = time
+					return@mapNotNull processSample(it, day, 2)
 
 				} ?: mutableListOf()
 			)
@@ -287,13 +293,19 @@ class FitbitRelay(val delegate: FitbitDelegate) {
 
 	private fun processSteps(result: FitbitActivityData, date: OffsetDateTime): InlineObject {
 
+		var day = date
+		var previous: LocalTime? = null
+
 		return InlineObject()
 			.source("Fitbit")
 			.extraInfo("intraday")
 			.records(
 				result.activitiesStepsIntraday?.dataset?.mapNotNull {
 
-					return@mapNotNull processSample(it, date, 0)
+					val time = LocalTime.parse(it.time, DateUtils.FORMATTER_TIME_24S)
+					if (previous?.isBefore(time) == false) day = day.plusDays(1)
+					previous = time
+					return@mapNotNull processSample(it, day, 0)
 
 				} ?: mutableListOf()
 			)
@@ -302,13 +314,19 @@ class FitbitRelay(val delegate: FitbitDelegate) {
 
 	private fun processHearts(result: FitbitActivityData, date: OffsetDateTime): InlineObject {
 
+		var day = date
+		var previous: LocalTime? = null
+
 		return InlineObject()
 			.source("Fitbit")
 			.extraInfo("intraday")
 			.records(
 				result.activitiesHeartRatesIntraday?.dataset?.mapNotNull {
 
-					return@mapNotNull processSample(it, date, 3)
+					val time = LocalTime.parse(it.time, DateUtils.FORMATTER_TIME_24S)
+					if (previous?.isBefore(time) == false) day = day.plusDays(1)
+					previous = time
+					return@mapNotNull processSample(it, day, 3)
 
 				} ?: mutableListOf()
 			)
