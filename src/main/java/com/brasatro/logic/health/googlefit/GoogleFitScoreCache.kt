@@ -103,12 +103,10 @@ class GoogleFitScoreCache(val context: Context) {
             readString.split(";").forEach { stringValue ->
                 convertFrom(stringValue)?.let { (scoreKey, score) ->
                     val date = scoreKey.startTimestamp.getDate()
-                    // The first entry a week old or more deletes the whole file and ends loading,
-                    // because the return leaves populateCache. Entries read before it stay in the
-                    // cache.
+                    // Entries a week old or more are skipped and not loaded into the cache, while
+                    // loading goes on with the entries after them.
                     if (DateUtils.GetDurationLong(DateUtils.Now(), date).days >= 7L) {
-                        file.delete()
-                        return
+                        return@let
                     }
 
                     scoreCache[scoreKey] = score
