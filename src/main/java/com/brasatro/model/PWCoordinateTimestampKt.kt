@@ -34,9 +34,10 @@ fun List<Location>.convert(): List<PWCoordinateTimestamp> {
 fun FusedLocationProviderClient.getUserPosition(): PWCoordinateTimestamp? {
     // Reads only what the lastLocation task already holds; returns null if that task has not
     // completed successfully.
-    return if (this.lastLocation.isSuccessful) {
-        val coordinate = this.lastLocation.result
-        coordinate.convert()
+    val task = this.lastLocation
+    return if (task.isSuccessful) {
+        val coordinate = task.result
+        coordinate?.convert()
     } else {
         null
     }
