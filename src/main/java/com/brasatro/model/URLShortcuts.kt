@@ -72,7 +72,7 @@ class URLShortcuts {
             var count: Int = 0
             keys.forEach { key ->
                 val value = values[count]
-                snippet += "&" + key + "=" + value
+                snippet += "&" + key + "=" + Uri.encode(value)
                 count += 1
             }
 
