@@ -124,7 +124,7 @@ class PWCoachChallengeWrapper(val challenge: PWCoachProgramResponse) : PWExtende
     }
 
     fun isWorkoutsCompleted(): Boolean {
-        // This relies on getWorkoutsCompleted(), which throws when workouts is empty.
+        // This relies on getWorkoutsCompleted(), which gives 0 when workouts is empty.
         return this.getWorkoutsCompleted() == this.workouts.size
     }
 
@@ -138,17 +138,17 @@ class PWCoachChallengeWrapper(val challenge: PWCoachProgramResponse) : PWExtende
 
     fun getWorkoutsCompleted(): Int {
         // Each workout maps to 1 or 0 and the values are summed, so completed, pending, completed
-        // gives 2. reduce throws UnsupportedOperationException on an empty list.
+        // gives 2. An empty list gives 0.
         return this.workouts.map {
             if(it.isCompleted) 1 else 0
-        }.reduce { a, b -> a + b }
+        }.fold(0) { a, b -> a + b }
     }
 
     fun getWorkoutsCompletedByUser(userId: Int): Int {
         // This has the same sum and empty-list behaviour, but checks completion per user.
         return this.workouts.map {
             if(it.isCompletedByUser(userId)) 1 else 0
-        }.reduce { a, b -> a + b }
+        }.fold(0) { a, b -> a + b }
     }
 
     /**
