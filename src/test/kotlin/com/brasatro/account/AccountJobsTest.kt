@@ -282,6 +282,7 @@ class AccountJobsTest {
         home(nav)
         val jordan = store.userByEmail("jordan@fitapp.example")
         assertTrue(store.sessions.values.any { it.userId == jordan.id })
+        UserData.singleton.healthLastScoreTimestamp = 1_700_000_000
         val menu = openMenu(nav)
         menu.recyclerView.scrollToPosition(menu.itemsAdapter.itemCount - 1)
         AppHost.settle(300)
@@ -293,6 +294,7 @@ class AccountJobsTest {
         assertTrue(store.sessions.values.none { it.userId == jordan.id })
         assertEquals(null, UserData.singleton.credentials)
         assertEquals(null, UserData.singleton.refreshToken)
+        assertEquals(null, UserData.singleton.healthLastScoreTimestamp)
         assertEquals(null, DatabaseService.singleton.activeProfile)
     }
 

@@ -72,10 +72,12 @@ class UserData private constructor() {
         deleteObject(Keys.HEALTH_LASTSYNCATTEMPT)
         deleteObject(Keys.HEALTH_LASTSYNCATTEMPTERROR)
         deleteObject(Keys.HEALTH_LASTSYNCNODATA)
+        deleteObject(Keys.HEALTH_LASTSCORETIMESTAMP)
         deleteObject(Keys.FITBIT_USERID)
         deleteObject(Keys.FITBIT_TOKEN)
         deleteObject(Keys.ASKED_FOR_PUSH)
         deleteObject(Keys.CHALLENGE_REMINDERS_SENT)
+        prefs.all.keys.filter { it.startsWith(Keys.CHALLENGE_REMINDERS_SENT) }.forEach { deleteObject(it) }
 
         // Runs after the plain preference removals; every write uses apply(), so changes show in
         // memory at once and reach disk asynchronously.
