@@ -67,7 +67,7 @@ fun Throwable.createPWError(): PWError {
             mapOf(),
             exposed,
             exposed.localizedMessage ?: "",
-            exposed.stackTrace.toString(),
+            exposed.stackTrace.joinToString("\n"),
             null
         )
         else -> PWGeneralError(
