@@ -48,9 +48,9 @@ fun List<PWChallengeRankResponse>.sortByRankName() = sortedWith(object: Comparat
             o1.fullName.lowercase().compareTo(o2.fullName.lowercase())
         } else {
             // entries without a positive rank go last
-            if(o1.rank!!<=0)
+            if((o1.rank ?: 0)<=0)
                 1
-            else if(o2.rank!!<=0)
+            else if((o2.rank ?: 0)<=0)
                 -1
             else
                 (o1.rank!! - o2.rank!!)
