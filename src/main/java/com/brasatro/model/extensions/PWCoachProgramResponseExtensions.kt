@@ -10,7 +10,7 @@ val PWCoachProgramResponse.isSingleClass: Boolean get() = totalDays == 1
 val PWCoachProgramResponse.minimumWorkoutTime get(): Int {
     var time: Int? = null
     workouts.forEach {
-        if (time == null || it.duration < time!!) {
+        if (time == null || it.durationMinutes < time!!) {
             time = it.durationMinutes
         }
     }
@@ -19,7 +19,7 @@ val PWCoachProgramResponse.minimumWorkoutTime get(): Int {
 val PWCoachProgramResponse.maximumWorkoutTime get(): Int {
     var time: Int? = null
     workouts.forEach {
-        if (time == null || it.duration > time!!) {
+        if (time == null || it.durationMinutes > time!!) {
             time = it.durationMinutes
         }
     }
@@ -30,15 +30,15 @@ val PWCoachProgramResponse.isWorkoutsCompleted get() = workoutsCompleted == work
 val PWCoachProgramResponse.workoutOngoing get() = workouts.firstOrNull { it.isOngoing }
 val PWCoachProgramResponse.workoutPending get() = workouts.firstOrNull { it.isPending }
 /**
- * reduce needs at least one element, so an empty workouts list throws here; isWorkoutsCompleted
+ * An empty workouts list gives 0; isWorkoutsCompleted
  * inherits this.
  */
 val PWCoachProgramResponse.workoutsCompleted get(): Int {
-    return workouts.map { if (it.isCompleted) 1 else 0 }.reduce { acc, i -> acc + i}
+    return workouts.map { if (it.isCompleted) 1 else 0 }.sum()
 }
 
 fun PWCoachProgramResponse.getWorkoutsCompletedByUser(userId: Int): Int {
-    return workouts.map { if (it.isCompletedByUser(userId)) 1 else 0 }.reduce { acc, i -> acc + i}
+    return workouts.map { if (it.isCompletedByUser(userId)) 1 else 0 }.sum()
 }
 fun PWCoachProgramResponse.getWorkoutsCompletedByAllUsers(): Int {
     // Counts ranked users who completed every workout; a null ranking gives 0, and a null user id
@@ -57,6 +57,10 @@ fun List<PWCoachProgramResponse>.sortedByStartDate(): List<PWCoachProgramRespons
             o2 ?: return -1
             return if (o1.startsAt == o2.startsAt) {
                 o1.name.compareTo(o2.name)
+            } else if (o1.startsAt == null) {
+                1
+            } else if (o2.startsAt == null) {
+                -1
             } else {
                 o1.startsAt!! - o2.startsAt!!
             }
