@@ -25,6 +25,7 @@ import com.brasatro.ui.navigation.AActivity
 import com.brasatro.ui.navigation.NavActivity
 import com.brasatro.utility.localised
 import java.io.File
+import java.io.IOException
 
 /**
  * Various alert dialogs
@@ -337,9 +338,12 @@ class Alert(
                     val bitmap = imageUri.openBitmap(nav, true)
 
                     if (bitmap != null)  {
-                        // The File is built from the URI's path component, not from a resolved
-                        // file location.
-                        callback(bitmap, File(imageUri.path!!))
+                        // The File is a local copy of the picked content, kept in the cache
+                        // directory.
+                        val imageFile = copyToCacheFile(nav, imageUri, "pwGalleryPhoto")
+                        if (imageFile != null) {
+                            callback(bitmap, imageFile)
+                        }
                     }
                 }
             })
@@ -396,9 +400,23 @@ class Alert(
             nav.startActivityWithResult(photoPickerIntent, AActivity.RESULT_CODE_VIDEO_GALLERY, callback = { _, pickIntent ->
                 val videoUri = pickIntent?.data
                 if (videoUri != null && videoUri.path != null) {
-                    callback(videoUri, File(videoUri.path!!))
+                    val videoFile = copyToCacheFile(nav, videoUri, "pwGalleryVideo")
+                    if (videoFile != null) {
+                        callback(videoUri, videoFile)
+                    }
                 }
             })
+        }
+
+        private fun copyToCacheFile(context: Context, uri: Uri, prefix: String): File? {
+            return try {
+                val input = context.contentResolver.openInputStream(uri) ?: return null
+                val file = File.createTempFile(prefix, null, context.cacheDir)
+                input.use { source -> file.outputStream().use { source.copyTo(it) } }
+                file
+            } catch (e: IOException) {
+                null
+            }
         }
     }
 }
