@@ -21,7 +21,7 @@ open class AttributedTextView : androidx.appcompat.widget.AppCompatTextView {
     )
 
     constructor(context: Context, attrs: AttributeSet?) : this(
-            context, attrs, 0) {
+            context, attrs, android.R.attr.textViewStyle) {
         val a = context.obtainStyledAttributes(attrs, R.styleable.AttributedTextView)
         // Indices are positions in R.styleable.AttributedTextView. Index 0 is the separator placed
         // between parts and defaults to a single space.
