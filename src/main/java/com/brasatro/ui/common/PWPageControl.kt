@@ -55,7 +55,7 @@ class PWPageControl : LinearLayoutCompat {
                 // Clear the old page before marking the new one; if value equals the current page,
                 // the reverse order would leave it inactive. Values outside 0 until pageCount are
                 // ignored.
-                indicators[currentPage].background = inactiveDrawable
+                if (currentPage < pageCount) indicators[currentPage].background = inactiveDrawable
                 indicators[value].background = activeDrawable
                 field = value
             }
@@ -82,7 +82,7 @@ class PWPageControl : LinearLayoutCompat {
     var activeDrawable: Drawable = ShapeDrawable()
         set(value) {
             field = value
-            indicators[currentPage].background = field
+            if (currentPage < pageCount) indicators[currentPage].background = field
         }
 
     var inactiveDrawable: Drawable = ShapeDrawable()
@@ -96,7 +96,7 @@ class PWPageControl : LinearLayoutCompat {
             }
             // The loop above marks every indicator inactive, so the current page gets its active
             // drawable back.
-            indicators[currentPage].background = activeDrawable
+            if (currentPage < pageCount) indicators[currentPage].background = activeDrawable
         }
 
     // --------------------------------------------------------------------------------
