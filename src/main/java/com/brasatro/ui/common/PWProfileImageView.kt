@@ -58,7 +58,7 @@ open class PWProfileImageView : AConstraintLayout<PwProfileimageviewBinding> {
 
     // Setup
 
-    // Keys are the styleable indices of the read attributes
+    // Keys are the styleable indices of the read attributes; the common editable flag is keyed by its attribute id
     override fun setupOwnAttributes(context: Context, attrs: AttributeSet) {
         super.setupOwnAttributes(context, attrs)
         val a = context.obtainStyledAttributes(attrs, R.styleable.PWProfileImageView)
@@ -75,7 +75,7 @@ open class PWProfileImageView : AConstraintLayout<PwProfileimageviewBinding> {
         a.recycle()
         val ac = context.obtainStyledAttributes(attrs, R.styleable.PWCommon)
         val isEditable = ac.getBoolean(0, false)
-        initialAttributes[0] = isEditable
+        initialAttributes[R.styleable.PWCommon[0]] = isEditable
         ac.recycle()
     }
 
@@ -88,7 +88,7 @@ open class PWProfileImageView : AConstraintLayout<PwProfileimageviewBinding> {
         borderColor = (initialAttributes[0] as? Int) ?: borderColor
         borderWidth = (initialAttributes[1] as? Float) ?: borderWidth
         roundCorners = (initialAttributes[5] as? Boolean) ?: roundCorners
-        isEditable = (initialAttributes[0] as? Boolean) ?: isEditable
+        isEditable = (initialAttributes[R.styleable.PWCommon[0]] as? Boolean) ?: isEditable
         // UI
         imageView.setBackgroundColor(resourceToColorInt(R.color.transparent))
         if (roundCorners) {
