@@ -48,6 +48,7 @@ fun ViewGroup.SlideInSubviews(duration: Long = 300, delay: Long = 100) {
     val off = this.width * 1f
     // Children are animated last to first; gone children don't take a delay slot
     var skipped = 0
+    val lastIndex = (0 until childCount).lastOrNull { getChildAt(childCount - 1 - it).visibility != View.GONE }
     for (index in 0 until childCount) {
         val view = getChildAt(childCount - 1 - index)
         if (view.visibility == View.GONE) {
@@ -56,7 +57,7 @@ fun ViewGroup.SlideInSubviews(duration: Long = 300, delay: Long = 100) {
         }
         val childDelay = delay * (index - skipped)
         view.animateFadeOut(duration, childDelay) {
-            if (index == childCount - 1) {
+            if (index == lastIndex) {
                 changeVisibility(false)
             }
         }
