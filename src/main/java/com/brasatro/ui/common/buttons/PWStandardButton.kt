@@ -100,7 +100,7 @@ open class PWStandardButton: MaterialButton {
         val size = textSize ?: layoutHeight.let {
             if (it <= 50) 12f else 18f
         }.toSPSize(context)
-        backgroundTintList = 0.resourceToColorStateList(context)
+        backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
         strokeColor = R.color.pwGray.resourceToColorStateList(context)
         strokeWidth = 2
         rippleColor = R.color.pwWhiteLightTransparent.resourceToColorStateList(context)
@@ -126,7 +126,7 @@ open class PWStandardButton: MaterialButton {
         val size = textSize ?: layoutHeight.let {
             if (it <= 50) 12f else 18f
         }.toSPSize()
-        backgroundTintList = 0.resourceToColorStateList(context)
+        backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
         strokeColor = R.color.pwRed.resourceToColorStateList(context)
         strokeWidth = 2
         rippleColor = R.color.pwWhiteTransparent.resourceToColorStateList(context)
