@@ -39,7 +39,7 @@ abstract class ACountdownTimerView<T : ViewBinding>: AConstraintLayout<T> {
                 override fun run() {
                     // The TimerTask runs on the Timer's own thread, so the view update is posted
                     // to the UI thread.
-                    App.runOnUI { updateCounts() }
+                    App.runOnUI { if (updateTimer === this@apply) updateCounts() }
                 }
             }, 0, 1000)
         }
