@@ -43,6 +43,8 @@ class PWCountdownDistanceView: AConstraintLayout<PwCountdowndistanceviewBinding>
         super.setup()
         // Keeps the current colour when the stored attribute is not an Int.
         fontColour = (initialAttributes[0] as? Int) ?: fontColour
+        valueLabel.setTextColor(fontColour)
+        metricLabel.setTextColor(fontColour)
         metricLabel.text = "mil"
     }
 
