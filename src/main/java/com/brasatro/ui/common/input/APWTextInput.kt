@@ -343,7 +343,7 @@ abstract class APWTextInput<T : ViewBinding> : AConstraintLayout<T> {
 
 		textPostfix?.let { postfix ->
 			if (input.isNotEmpty() && !input.contains(postfix)) {
-				setText(input + postfix)
+				setText((textPrefix ?: "") + input + postfix)
 			}
 		}
 
