@@ -115,7 +115,7 @@ class PWMultiChoiceInput : LinearLayoutCompat {
                         setSpan(titles[i])
 
                         if (multilined) {
-                            setLines(0)
+                            setSingleLine(false)
                             textAlignment = TEXT_ALIGNMENT_CENTER
                         }
                     }
