@@ -184,6 +184,15 @@ class SignupStepsTest {
         assertEquals("5 ft" to "10 in", popup.feetLabel.text.toString() to popup.inchLabel.text.toString())
         popup.inchUpButton.performClick()
         popup.confirmButton.performClick()
+        // A whole number of feet opens as chosen: up from 5 ft 11 in to 5 ft 0 in, then down back to 5 ft 11 in
+        for ((opens, up) in listOf("11 in" to true, "0 in" to false)) {
+            page.getHeightInput().editText.requestFocus()
+            AppHost.settle(300)
+            val again = nav.overFragment as SelectHeightPopupPage
+            assertEquals("5 ft" to opens, again.feetLabel.text.toString() to again.inchLabel.text.toString())
+            (if (up) again.inchUpButton else again.inchDownButton).performClick()
+            again.confirmButton.performClick()
+        }
         page.getConfirmButton().performClick()
         page<ProfileCreationAddressPage>()
         assertEquals(180.34, user.height!!, 0.01)

@@ -43,9 +43,9 @@ class SelectHeightPopupPage(
     override fun commonInit() {
         super.commonInit()
 
-        // Zero is treated as unset, so a passed 0 inches opens at 2.
+        // Zero feet is treated as unset; with zero inches as well, it opens at 5 ft 2 in.
+        if (feet == 0 && inch == 0) inch = 2
         if (feet == 0) feet = 5
-        if (inch == 0) inch = 2
 
         feetUpButton.setOnClickListener(this::clickFeetUp)
         feetDownButton.setOnClickListener(this::clickFeetDown)
