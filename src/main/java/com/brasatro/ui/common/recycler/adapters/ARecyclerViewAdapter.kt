@@ -44,7 +44,10 @@ abstract class ARecyclerViewAdapter<T : RecyclerView.ViewHolder>(
         this.getRecyclerView().adapter = this
         // The overscroll decor is null until setup runs. Before that, setupOverscrollListener does
         // nothing.
-        this.overscroll = OverScrollDecoratorHelper.setUpOverScroll(this.getRecyclerView(), OverScrollDecoratorHelper.ORIENTATION_VERTICAL)
+        this.overscroll = OverScrollDecoratorHelper.setUpOverScroll(
+            this.getRecyclerView(),
+            if (this.isHorizontal()) OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL else OverScrollDecoratorHelper.ORIENTATION_VERTICAL
+        )
     }
 
     open fun getNoContentMessage(): String {
