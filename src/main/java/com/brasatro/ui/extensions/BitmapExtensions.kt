@@ -112,9 +112,12 @@ fun Bitmap.saveToFile(context: Context, filename: String): File {
     file.createNewFile()
     val bytes = getPNGBytes()
     val fos = FileOutputStream(file)
-    fos.write(bytes)
-    fos.flush()
-    fos.close()
+    try {
+        fos.write(bytes)
+        fos.flush()
+    } finally {
+        fos.close()
+    }
 
     return file
 }
@@ -146,7 +149,7 @@ fun Uri.openBitmap(context: Context, withScaling: Boolean = false, absolutePath:
     // Returns null if the Uri cannot be opened or the bytes do not decode. Orientation is fixed
     // before scaling, so the 640 bound applies to the upright image.
     val inputStream = context.contentResolver.openInputStream(this) ?: return result
-    var bitmap = BitmapFactory.decodeStream(inputStream) ?: return result
+    var bitmap = inputStream.use { BitmapFactory.decodeStream(it) } ?: return result
     bitmap = bitmap.getOrientedBitmap(context, this, absolutePath)
     if (withScaling == true) {
         bitmap = bitmap.scaleTo(640)
@@ -175,6 +178,7 @@ fun Bitmap.getOrientedBitmap(context: Context, uri: Uri, absolutePath: String? =
         }
         catch (_error: Throwable) { }
     }
+    cursor?.close()
     try {
         // absolutePath wins over uri.path. A null path or unreadable EXIF returns the bitmap
         // unrotated, as do orientations other than plain 90, 180 or 270.
@@ -211,13 +215,14 @@ fun File.getThumbnailFromVideo(width: Int = 640, height: Int = 640): Bitmap {
 }
 
 fun File.getImageId(): Long {
-    val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
+    val filePathColumn = arrayOf(MediaStore.Images.Media._ID)
     // Needs App.navActivity and the loaded cursor to be non-null; either being null throws.
     val cursor = CursorLoader(App.navActivity!!, Uri.fromFile(this@getImageId), filePathColumn, null, null, null).loadInBackground()!!
-    val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+    val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
 
     cursor.moveToFirst()
 
     val imageId: Long = cursor.getLong(columnIndex)
+    cursor.close()
     return imageId
 }
