@@ -8,9 +8,11 @@ fun SurfaceView.takeSnapshot(onCompleted: (Bitmap) -> Unit) {
     // The view must be laid out: createBitmap throws when width or height is zero.
     val ret = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
     // The result runs on this view's handler and is scaled before delivery.
-    PixelCopy.request(this, ret, { _ ->
-        val resizedRet = ret.scaleTo(640)
-        onCompleted(resizedRet)
+    PixelCopy.request(this, ret, { result ->
+        if (result == PixelCopy.SUCCESS) {
+            val resizedRet = ret.scaleTo(640)
+            onCompleted(resizedRet)
+        }
     },
         this.handler
     )
