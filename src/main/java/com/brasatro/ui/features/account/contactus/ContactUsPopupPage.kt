@@ -38,7 +38,7 @@ class ContactUsPopupPage:
         // Tracked on every tap, before any check, so rejected submissions are counted too.
         Tracking.Track("ContactUsClickSubmit")
         // check for an empty message manually.
-        if (messageInput.input.isEmpty()) {
+        if (messageInput.input.isBlank()) {
             App.showSnackbar(localised(R.string.contactus_input_message_required))
             return
         }
