@@ -25,6 +25,7 @@ class FindFriendsPage: ARecyclerViewPage<PageFindfriendsBinding, FindFriendCell>
     private val usersList: DataStoreInt<PWFriendResponse> = DataStoreInt<PWFriendResponse>({ it.id })
     private var currentPage: Int = 1
     private var loading: Boolean = false
+    private var requestGeneration: Int = 0
     val filterInput: PWFilterInput
         get() = binding.inputFilter
     override val recyclerView: RecyclerView
@@ -61,6 +62,7 @@ class FindFriendsPage: ARecyclerViewPage<PageFindfriendsBinding, FindFriendCell>
 
         // Setup filter
         this.filterInput.filterChangedCallback = { _ ->
+            this.requestGeneration++
             this.currentPage = 1
             this.loading = false
             this.reloadData()
@@ -76,16 +78,19 @@ class FindFriendsPage: ARecyclerViewPage<PageFindfriendsBinding, FindFriendCell>
         super.reloadData()
         this.loading = true
         val input = this.filterInput.input
+        val generation = this.requestGeneration
         promise(this) { DefaultApi().searchPeople(input, this.currentPage) }
             .done { collection ->
+                if (generation != this.requestGeneration) return@done
                 this.usersList.store(collection.data)
                 // The page number only advances on success, so after a failure the next scroll
                 // asks for the same page again.
                 this.currentPage++
             }
             .ensure {
-                // This runs on success and on failure, so the guard is always released and the
-                // list redrawn.
+                if (generation != this.requestGeneration) return@ensure
+                // This runs on success and on failure, so the current request's guard is always
+                // released and the list redrawn.
                 this.loading = false
                 this.refreshUI()
             }
