@@ -66,7 +66,7 @@ class BadgeCell(activity: Activity, binding: CellBadgeBinding): ACell<PWBadge>(a
         val imageName = item.image
 
         databaseService.refreshImage(ImagePrefix.BADGE + item.name, imageName).done {
-            if (imageName == item?.image) {
+            if (imageName == this@BadgeCell.item?.image) {
                 badgeImage.setImageDrawable(it)
             }
         }
