@@ -91,10 +91,9 @@ class ChallengesAdapter(
             if (!availableTypes.contains(items[i].type)) items.removeAt(i)
         }
 
-        // TOKEN is added after filtering, so it always appears, in second place. At least one
-        // other type must survive filtering, because add(1, …) on an empty list throws
-        // IndexOutOfBoundsException.
-        items.add(1, ChallengesCellModel(
+        // TOKEN is added after filtering, so it always appears. It goes in second place, or in
+        // first place when no other type survives filtering.
+        items.add(minOf(1, items.size), ChallengesCellModel(
             PWChallengeType.TOKEN,
             R.drawable.image_workout1,
             listOf(getDrawable(R.drawable.icon_tokenpwt).toSpan(), " ", localised(R.string.challenges_buttons_token_title)).getSpannable(),
