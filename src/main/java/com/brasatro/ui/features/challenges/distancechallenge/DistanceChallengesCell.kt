@@ -22,14 +22,17 @@ class DistanceChallengesCell(activity: Activity, binding: CellDistancechallenges
 
     val mainImage by lazy { binding.imageMain }
 
+    private var boundIdentifier: Any? = null
+
     override fun setup(section: Int, row: Int, item: PWDistanceChallengeWrapper) {
         super.setup(section, row, item)
 
         val id = item.identifier
+        boundIdentifier = id
         // The image arrives through a callback, so the identifier is captured before the request
         // starts.
         done(databaseService.refreshChallengeImage(id, item.image)) {
-            if (id == item.identifier) mainImage.setImageDrawable(it)
+            if (id == boundIdentifier) mainImage.setImageDrawable(it)
         }
 
         topLabel.text = item.name.uppercase()
