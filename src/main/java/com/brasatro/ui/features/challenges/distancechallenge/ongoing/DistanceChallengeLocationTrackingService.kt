@@ -33,6 +33,9 @@ class DistanceChallengeLocationTrackingService: LifecycleService() {
         private val NOTIFICATION_CHANNEL_ID = "distancetracking_channel"
         private val NOTIFICATION_CHANNEL_NAME = "DistanceTracking"
         private val NOTIFICATION_ID = 12345678
+
+        @Volatile
+        private var trackingSession = 0
     }
 
     val locationDataService: LocationDataService by lazy { LocationDataService.singleton }
@@ -70,6 +73,7 @@ class DistanceChallengeLocationTrackingService: LifecycleService() {
     /**
      * Start location tracking and update distance api
      */
+    @Volatile
     var isWorking = false
         private set
     fun trackLocation(){
@@ -77,15 +81,17 @@ class DistanceChallengeLocationTrackingService: LifecycleService() {
         if(isWorking) return
         isWorking = true
         locationDataService.startTracking()
+        val session = ++trackingSession
         // The loop sleeps, so it runs inside promise rather than on the calling thread. It takes
         // at most one sample per timeToCheck (5000 ms). After stop() it exits once its current
-        // sleep ends, up to 5 s later, and then stops the location service again.
+        // sleep ends, up to 5 s later, and then stops the location service again unless a newer
+        // tracking session has started since.
         promise {
             while(isWorking) {
                 work()
                 Thread.sleep(timeToCheck)
             }
-            locationDataService.stop()
+            if (session == trackingSession) locationDataService.stop()
         }
     }
     fun stop() {
