@@ -132,6 +132,7 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
 
         // The timer runs on its own thread, so each tick posts refreshUI to the UI thread and
         // skips that while the page is inactive. Ticks start at once and repeat every 1000 ms.
+        refreshTimer?.cancel()
         refreshTimer = Timer()
         refreshTimer!!.scheduleAtFixedRate(object: TimerTask() {
             override fun run() {
@@ -152,6 +153,12 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
                 this.prepareAndStartRun()
             }
         }
+    }
+
+    override fun onDestroy() {
+        refreshTimer?.cancel()
+        refreshTimer = null
+        super.onDestroy()
     }
 
     override fun reloadData() {
@@ -256,9 +263,10 @@ class DistanceChallengeOngoingPage(challenge: PWDistanceChallengeWrapper):
                                     challenge = startedChallenge
                                     onChallengeStarted()
                                 }
+                                .ensure { startingRun = false }
                         }
-                        // Returns before startingRun is reset, so the flag stays set until the
-                        // request finishes.
+                        // Returns before startingRun is reset; the request clears it when it
+                        // finishes, so the flag stays set until then.
                         return
                     }
                 }
