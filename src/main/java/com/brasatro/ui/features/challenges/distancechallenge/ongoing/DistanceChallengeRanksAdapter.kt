@@ -144,11 +144,13 @@ class DistanceChallengeRanksAdapter(
             if (holder.isVisible() && !hidingRecyclerView) {
                 hidingRecyclerView = true
                 holder.animateFadeOut {
-                    holder.changeVisibility(false)
-                    getRecyclerViewHeaderHolder().changeVisibility(false)
-                    // The flag is cleared only when the fade-out completes, so an update during
-                    // the fade sees it as pending.
-                    hidingRecyclerView = false
+                    if (hidingRecyclerView) {
+                        holder.changeVisibility(false)
+                        getRecyclerViewHeaderHolder().changeVisibility(false)
+                        // The flag is cleared only when the fade-out completes, so an update during
+                        // the fade sees it as pending.
+                        hidingRecyclerView = false
+                    }
                 }
             }
         }
@@ -174,7 +176,7 @@ class DistanceChallengeRanksAdapter(
         other?.also {
             val navigator = nav as APWNavigatorActivity
             navigator.push(ProfileUserPage(it))
-        } ?: run {
+        } ?: item.id?.let { id ->
             // With no cached profile, a waiting alert is shown.
             Alert.WaitWithButton(
                     null, localised(R.string.profileuser_loading), localised(R.string.cancel),
@@ -183,7 +185,7 @@ class DistanceChallengeRanksAdapter(
                     {
                         // After the refresh, the lookup runs again; if the profile is still
                         // missing, the alert reappears.
-                        updateService.refreshOtherProfile(item.id!!).doneCatchAlert(it) {
+                        updateService.refreshOtherProfile(id).doneCatchAlert(it) {
                             clickChallengeParticipant(item, index)
                         }
                     }
