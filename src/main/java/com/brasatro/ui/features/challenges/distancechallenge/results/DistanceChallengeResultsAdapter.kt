@@ -59,9 +59,9 @@ class DistanceChallengeResultsAdapter(val nav: NavActivity, val getRecyclerViewH
     }
 
     override fun update(items: List<PWDistanceChallengeRank>) {
-        // Ascending by rank, e.g. ranks 3,1,2 become 1,2,3; the sort is stable, so equal ranks
-        // keep their incoming order.
-        super.update(items.sortedBy { it.rank })
+        // Ascending by rank, e.g. ranks 3,1,2 become 1,2,3, with rank 0 or below (no finish) placed last; the
+        // sort is stable, so equal ranks keep their incoming order.
+        super.update(items.sortedWith(compareBy<PWDistanceChallengeRank>({ it.rank <= 0 }, { it.rank })))
     }
 
     fun clickChallengeParticipant(item: PWDistanceChallengeRank, index: Int) {
