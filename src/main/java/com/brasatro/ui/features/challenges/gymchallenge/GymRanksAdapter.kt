@@ -116,6 +116,8 @@ class GymRanksAdapter(
                     if (index < sortedMaleRankings.size) sortedMaleRankings[index] else null)
             }
             update(pairs)
+            view.alpha = 1.0f
+            view.changeVisibility(true)
         }
         else if (view.isVisible() && !hidingRecyclerView)
         {
