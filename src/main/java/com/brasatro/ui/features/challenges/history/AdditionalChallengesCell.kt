@@ -29,10 +29,11 @@ class AdditionalChallengesCell(activity: Activity, binding: CellAdditionalchalle
 
         // Main image
         val identifier = item.identifier
+        mainImage.tag = identifier
         databaseService.refreshChallengeImage(identifier, item.image).done {
-            // The image loads asynchronously and is applied only if the item's identifier still
-            // matches the one read before the request.
-            if (identifier == item.identifier) {
+            // The image loads asynchronously and is applied only if the image view's tag still
+            // matches the identifier set before the request.
+            if (mainImage.tag == identifier) {
                 mainImage.setImageDrawable(it)
             }
         }
