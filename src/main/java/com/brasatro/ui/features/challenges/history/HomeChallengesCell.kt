@@ -50,6 +50,7 @@ class HomeChallengesCell(activity: Activity, binding: CellHomechallengesBinding)
 		super.setup(section, row, item)
 
 		val challengeId = item.identifier
+		mainImage.tag = challengeId
 
 		// The image loads asynchronously. The drawable is set in the done callback, which may run
 		// after setup has returned.
@@ -58,7 +59,7 @@ class HomeChallengesCell(activity: Activity, binding: CellHomechallengesBinding)
 			item.image
 		).done {
 			// Skip if the cell has been reused for another challenge meanwhile
-			if (challengeId != item.identifier) { return@done }
+			if (mainImage.tag != challengeId) { return@done }
 
 			mainImage.setImageDrawable(it)
 		}
