@@ -42,6 +42,7 @@ class HomeChallengesPage(
 
         super.reloadData()
 
+        loading = true
         updateService.refreshHomeChallenges().ensure {
             loading = false
             refreshUI()
