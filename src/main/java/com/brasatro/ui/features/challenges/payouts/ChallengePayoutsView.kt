@@ -76,7 +76,7 @@ class ChallengePayoutsView: LinearLayoutCompat {
         }
         // One spacing fewer than rows, since the first row has no top margin: three normal rows
         // give 3*(70+15)-15 = 240 before toDP.
-        setLayoutHeight((visibleViews * (payoutViewHeight + spacing) - spacing).toDP())
+        setLayoutHeight((visibleViews * (payoutViewHeight + spacing) - spacing).coerceAtLeast(0).toDP())
         forceLayout()
     }
 
