@@ -152,7 +152,7 @@ class ChallengeRankCell( activity: Activity, binding: CellChallengerankBinding )
         // Only coach programs get a count: this user's completed workouts over the program's
         // workout total. Any other type, or no challenge yet, clears the text.
         challenge?.let { if (it is PWCoachProgramResponse) it else null }?.let{ challenge ->
-            completionLabel.text = "${challenge.getWorkoutsCompletedByUser( item.id!!.toInt())}\\${challenge.workouts.count()}"
+            completionLabel.text = "${challenge.getWorkoutsCompletedByUser( item.id!!.toInt())}/${challenge.workouts.count()}"
         } ?: run {
             completionLabel.text = ""
         }
