@@ -27,6 +27,7 @@ class ScrambleChallengesPage(val currency: Currency? = null) : ADateSectionedRec
     override fun reloadData() {
         if(loading)
             return
+        loading = true
         super.reloadData()
         // Once the refresh settles, either way, redraw the list
         updateService.refreshScrambleChallenges().ensure({
