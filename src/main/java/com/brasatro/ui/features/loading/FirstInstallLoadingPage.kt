@@ -57,7 +57,7 @@ open class FirstInstallLoadingPage constructor (var completionCallback: (page: F
 
     override fun onPause() {
         super.onPause()
-        videoView.stopPlayback()
+        videoView.pause()
     }
 
     private fun preparePlayer() {
