@@ -11,6 +11,7 @@ import com.brasatro.logic.location.LocationService
 import com.brasatro.model.PWCoordinateTimestamp
 import com.brasatro.ui.common.recycler.AItemsRecyclerViewPage
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
+import com.brasatro.utility.catchPWError
 import com.brasatro.utility.doneVoid
 import com.brasatro.utility.promise
 import java.util.concurrent.CompletableFuture
@@ -74,7 +75,7 @@ class LocationRestrictionsPage : AItemsRecyclerViewPage<PageLocationrestrictions
         if (!isWaitingForLocation) return
         isWaitingForLocation = false
         LocationService.singleton.stop()
-        checkLocationValid(locations.first()).doneVoid { itemsAdapter.reload() }
+        checkLocationValid(locations.first()).doneVoid { itemsAdapter.reload() }.catchPWError(true)
     }
 
     override fun locationAuthorizationUpdate(isAuthorized: Boolean) {
