@@ -134,14 +134,15 @@ class NotificationsPage : ATabPage<PageNotificationsBinding>() {
     }
 
     private fun onRejectClick(item: PWNotificationResponse) {
-        // Only own-group invitations ask for confirmation; every other type declines a friend
-        // request by sender id without asking.
-        if (item.type == PWNotificationType.USER_OWN_GROUP_INVITATION) {
+        // Own-group invitations and accept reminders ask for confirmation; every other type
+        // declines a friend request by sender id without asking.
+        if (item.type == PWNotificationType.USER_OWN_GROUP_INVITATION || item.type == PWNotificationType.SEND_ACCEPT_REMINDER) {
             Alert.Choice(null, R.string.notifications_rejectgroupinvitation.localised(), R.string.yes.localised(), R.string.no.localised(), {
                 promise {
                     DefaultApi().declineFriendChallengeInvitation(item.groupId.toString())
                 }.done {
                     App.showSnackbar("Invitation declined")
+                    reloadData()
                 }.catchPWError(true)
             }, {}, true)
         } else {
