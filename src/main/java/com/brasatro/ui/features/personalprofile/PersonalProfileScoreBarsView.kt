@@ -116,6 +116,7 @@ class PersonalProfileScoreBarsView : LinearLayoutCompat {
     }
 
     private fun setup() {
+        hasSetup = true
         orientation = HORIZONTAL
         bars.forEach { it.clickCallback = this::onBarClicked }
         show(listOf(), listOf())
