@@ -66,7 +66,8 @@ class ProfileCreationHealthPage : APage<PageProfilecreationhealthBinding>() {
                 Alert.Wait(null, localised(R.string.profilecreationhealth_prompt_syncwait)) { w ->
                     healthDataService.googleFitnessRelay.readUserInfo().withTimeout(10000).doneCatchAlert(w) {
                         updateHealth(it)
-                    }.ensure { refreshSyncViews(true) }
+                        refreshSyncViews(true)
+                    }
                 }
             } else {
                 refreshSyncViews(false)
