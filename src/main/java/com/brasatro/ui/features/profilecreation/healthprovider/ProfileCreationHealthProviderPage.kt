@@ -154,8 +154,10 @@ class ProfileCreationHealthProviderPage(
             Tracking.Track("ProfileCreationHealthProviderConnectFailure", mapOf("healthType" to healthType.name))
 
             // A failed connection clears the selection so no provider button stays highlighted.
-            healthType = HealthProviderType.None
-            refreshUI()
+            nav.runOnUiThread {
+                healthType = HealthProviderType.None
+                refreshUI()
+            }
         }
     }
 
