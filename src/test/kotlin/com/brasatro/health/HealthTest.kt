@@ -327,7 +327,6 @@ class HealthTest {
     private fun forceSync(nav: NavActivity) {
         val popover = { AppHost.views(nav.window.decorView, PWSyncPopoverView::class.java).singleOrNull() }
         nav.toolbar.scoreSyncButton.getChildAt(0).performClick()
-        if (popover() == null) nav.toolbar.scoreSyncButton.getChildAt(0).performClick() // the last one had faded out
         assertEquals("Force Sync", popover()!!.button.title)
         popover()!!.button.performClick()
     }

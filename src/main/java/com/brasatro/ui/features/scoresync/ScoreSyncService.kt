@@ -97,7 +97,9 @@ class ScoreSyncService private constructor() {
             this.syncTimer = null
             return
         }
-        if (this.syncTimer === null) {
+        if (this.syncTimer === null || page != this.lastPage) {
+            this.syncTimer?.cancel()
+            this.syncTimer?.purge()
             val timer = Timer()
             // Refreshes the indicator every 5 seconds while the page is still the last shown one.
             timer.scheduleAtFixedRate(object : TimerTask() {
@@ -113,7 +115,7 @@ class ScoreSyncService private constructor() {
                         timer.purge()
                     }
                 }
-            }, 0, 5000)
+            }, 5000, 5000)
             this.syncTimer = timer
         }
 
@@ -179,7 +181,12 @@ class ScoreSyncService private constructor() {
         popoverView.translationX = (rect.centerX() - 240.toDP()).toFloat()
         popoverView.translationY = (rect.bottom - 20.toDP()).toFloat()
         // The popover fades out and removes itself 3000 ms after it opens.
-        popoverView.animateFadeOut(delay = 3e3.toLong(), completionCallback = {popoverView.removeFromSuperview()})
+        popoverView.animateFadeOut(delay = 3e3.toLong(), completionCallback = {
+            popoverView.removeFromSuperview()
+            if (this.popoverView === popoverView) {
+                this.popoverView = null
+            }
+        })
     }
 
     private fun updatePopover(status: ScoreSyncStatus, page: ATabPage<*>) {
