@@ -47,10 +47,16 @@ abstract class AActivity<B: ViewBinding> : AppCompatActivity() {
         isInBackground = false
     }
 
+    override fun onResume() {
+        super.onResume()
+
+        isInBackground = false
+    }
+
     override fun onPause() {
         super.onPause()
 
-        // Stays true from onPause until the next onStart.
+        // Stays true from onPause until the next onStart or onResume.
         isInBackground = true
     }
 
