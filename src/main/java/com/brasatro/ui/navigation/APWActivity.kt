@@ -20,6 +20,9 @@ abstract class APWActivity<B: ViewBinding>: AActivity<B>() {
 
     val pushService by lazy { PushService.singleton }
 
+    // Intent has no equals, so handled intents are told apart as instances.
+    private val handledIntents = mutableSetOf<Intent>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -42,7 +45,7 @@ abstract class APWActivity<B: ViewBinding>: AActivity<B>() {
     override fun onStart() {
         super.onStart()
 
-        // Handle the current intent again after a delay
+        // Handle the current intent after a delay, unless it was handled already
         Handler().postDelayed({
             handleIntent(intent)
         }, 2000)
@@ -62,6 +65,7 @@ abstract class APWActivity<B: ViewBinding>: AActivity<B>() {
 
     private fun handleIntent(intent: Intent?) {
         intent?.let {
+            if (!handledIntents.add(it)) return
             // A view intent without data is dropped; every other action is treated as a
             // notification, delayed two seconds when the activity is not yet started.
             if(intent.action == Intent.ACTION_VIEW) {
