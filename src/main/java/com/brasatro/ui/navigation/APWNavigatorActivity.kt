@@ -155,7 +155,7 @@ abstract class APWNavigatorActivity: APWActivity<ActivityNavBinding>() {
 
         pages.pop()
         if (completion != null) {
-            if (!animated) {
+            if (!anim) {
                 completion()
             } else {
                 // The listener runs the completion once, on the next back stack change, and then
@@ -173,7 +173,7 @@ abstract class APWNavigatorActivity: APWActivity<ActivityNavBinding>() {
     /** Pop page visible under home fragment AKA pop all pages, except first one
      * [completion] function is excecuted when the transaction change the view */
     fun popToFirst(animated: Boolean = true, completion: (()->Unit)? = null) {
-        val anim = animated && !ViewUtils.disableAnimation
+        val anim = animated && !ViewUtils.disableAnimation && pages.size > 1
         try {
             // popBackStack is asynchronous, so the flag is cleared before this pop actually runs;
             // only this topmost page gets the exit animation.
@@ -190,7 +190,7 @@ abstract class APWNavigatorActivity: APWActivity<ActivityNavBinding>() {
                     pages.pop()
                 }
             } else {   // pop NOT animated > popToFirst NOT animated const.
-                for (index in pages.size-1 downTo 0) {
+                for (index in pages.size-1 downTo 1) {
                     supportFragmentManager.popBackStackImmediate()
                     pages.pop()
                 }
@@ -198,7 +198,7 @@ abstract class APWNavigatorActivity: APWActivity<ActivityNavBinding>() {
         } catch (e: IllegalStateException) {
         }
         if (completion != null) {
-            if (!animated) {
+            if (!anim) {
                 completion()
             } else {
                 supportFragmentManager.addOnBackStackChangedListener(object: FragmentManager.OnBackStackChangedListener {
