@@ -10,8 +10,11 @@ fun ByteArray.saveToFile(context: Context, filename: String): File {
 
         // Opening the stream truncates an existing file, so it holds only these bytes.
         val fos = FileOutputStream(this)
-        fos.write(this@saveToFile)
-        fos.flush()
-        fos.close()
+        try {
+            fos.write(this@saveToFile)
+            fos.flush()
+        } finally {
+            fos.close()
+        }
     }
 }
