@@ -10,6 +10,7 @@ class LazyMutable<T>(val initializer: () -> T) : ReadWriteProperty<Any?, T> {
      */
     private object UNINITIALIZED_VALUE
 
+    @Volatile
     private var prop: Any? = UNINITIALIZED_VALUE
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
