@@ -197,8 +197,8 @@ fun <T> CompletableFuture<T>.ensure(action: () -> Unit): CompletableFuture<T> {
 }
 
 fun <T> CompletableFuture<T>.recover(action: (PWError?) -> CompletableFuture<T>): CompletableFuture<T> {
-    return this.handleAsync {_, e -> e?.createPWError()}
-        .thenPromise { action(it) }
+    return this.handleAsync { v, e -> if (e == null) CompletableFuture.completedFuture(v) else action(e.createPWError()) }
+        .thenPromise { it }
 }
 
 /**
@@ -273,7 +273,7 @@ fun CompletableFuture<ByteArray>.thenReturnDrawable(): CompletableFuture<Drawabl
  */
 fun <T, U> T.promiseFR(action: ((U) -> Unit, (Throwable) -> Unit) -> Unit): CompletableFuture<U> {
     return CompletableFuture<U>().also { cf ->
-        this.promise { action({ cf.complete(it) },{ cf.completeExceptionally(it) } ) }
+        this.promise { try { action({ cf.complete(it) },{ cf.completeExceptionally(it) } ) } catch (e: Throwable) { cf.completeExceptionally(e) } }
     }
 }
 
@@ -287,9 +287,7 @@ fun <T, U> T.promiseDelay(delay: Long, action: () -> U) =
     }
 
 fun <T, U> T.promiseAll(vararg cfs: CompletableFuture<U>) =
-    mutableListOf<U>()
-        .also { list -> cfs.forEach { it.then { list.add(it) } } }
-        .let { list -> CompletableFuture.allOf(*cfs).then { list.toList() } }
+    CompletableFuture.allOf(*cfs).then { cfs.map { it.join() } }
 
 fun <T> T.promiseAllVoid(vararg cfs: CompletableFuture<*>) = CompletableFuture.allOf(*cfs)
 
