@@ -24,7 +24,7 @@ fun Int.localised(context: Context = App.appContext) = context.resources.getStri
 @JvmName("localisedStatic") fun localised(stringId: Int, context: Context = App.appContext) = stringId.localised(context)
 
 fun String.localised(context: Context = App.appContext) =
-    context.resources.getIdentifier(this, "string", App.appContext.packageName).localised()
+    context.resources.getIdentifier(this, "string", context.packageName).localised(context)
 
 fun String.readFromFile(context: Context): File? {
     val file = File(context.cacheDir, this)
