@@ -66,8 +66,9 @@ class ChallengeResultsAdapter(
     }
 
     override fun update(items: List<PWChallengeRankResponse>) {
-        // Rows are ordered by ascending rank here, so callers can pass rankings unsorted.
-        super.update(items.sortedBy { it.rank })
+        // Rows are ordered by ascending rank here, with rank 0 or below (no finish) placed last, so
+        // callers can pass rankings unsorted.
+        super.update(items.sortedWith(compareBy<PWChallengeRankResponse>({ it.rank <= 0 }, { it.rank })))
     }
 
     fun clickChallengeParticipant(item: PWChallengeRankResponse, position: Int) {
