@@ -122,11 +122,14 @@ class ChallengeRanksAdapter(
         } else if (recyclerViewHolder.isVisible() && !this.hidingRecyclerView) {
             this.hidingRecyclerView = true
             recyclerViewHolder.animateFadeOut {
-                recyclerViewHolder.changeVisibility(false)
+                // A non-empty update during the fade has cleared the flag and shown the ranks.
+                if (this.hidingRecyclerView) {
+                    recyclerViewHolder.changeVisibility(false)
 
-                // Clearing the flag when the fade-out ends lets the next non-empty update fade the
-                // holder back in.
-                this.hidingRecyclerView = false
+                    // Clearing the flag when the fade-out ends lets the next non-empty update fade
+                    // the holder back in.
+                    this.hidingRecyclerView = false
+                }
             }
         }
     }
