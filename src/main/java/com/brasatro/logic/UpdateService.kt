@@ -90,7 +90,7 @@ class UpdateService private constructor() {
             val user = databaseService.activeProfile
 
             promiseNotifications = if (user != null) {
-                thenVoid(this.promise(UpdateServiceRefreshNotifications1), UpdateServiceRefreshNotifications2(user))
+                thenVoid(this.promise(FetchNotifications), SaveNotifications(user))
             } else {
                 failActiveUserPromise
             }
@@ -159,7 +159,7 @@ class UpdateService private constructor() {
             val user = databaseService.activeProfile
 
             promiseGyms = if (user != null) {
-                thenVoid(this.promise(UpdateServiceRefreshGyms1), UpdateServiceRefreshGyms2(user))
+                thenVoid(this.promise(FetchGyms), SaveGyms(user))
             } else {
                 failActiveUserPromise
             }
@@ -195,13 +195,13 @@ class UpdateService private constructor() {
         // future.
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(UpdateServiceRefreshHomeChallenges1), UpdateServiceRefreshHomeChallenges2(user))
+        return thenVoid(this.promise(FetchHomeGroups), SaveHomeChallenges(user))
     }
 
     fun refreshHomeChallengesHistory(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(UpdateServiceRefreshHomeChallengesHistory1), UpdateServiceRefreshHomeChallengesHistory2(user))
+        return thenVoid(this.promise(FetchHomeGroupHistory), SaveHomeChallengesHistory(user))
     }
 
     fun refreshFriendChallenges(): CompletableFuture<Void> {
@@ -226,7 +226,7 @@ class UpdateService private constructor() {
     fun refreshGymChallenges(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(UpdateServiceRefreshGymChallenges1), UpdateServiceRefreshGymChallenges2(user))
+        return thenVoid(this.promise(FetchGymChallenges), SaveGymChallenges(user))
     }
 
     fun refreshCoachChallenges(): CompletableFuture<Void> {
@@ -262,7 +262,7 @@ class UpdateService private constructor() {
         val startMonth = now.startOfMonth().plusMonths(-1)
         // Number of days from the start of the previous month up to and including today
         val daysCount = now.daysFrom(startMonth) + 1
-        return thenVoid(this.promise(UpdateServiceRefreshPastWeeksScores1(startMonth, daysCount)), PastWeeksScoresStorer(user))
+        return thenVoid(this.promise(FetchPastWeeksScores(startMonth, daysCount)), PastWeeksScoresStorer(user))
     }
 
     fun refreshPastMonthsScores(): CompletableFuture<Void> {
@@ -271,7 +271,7 @@ class UpdateService private constructor() {
         // Twelve whole months before the current month's start: on 15 March this is 1 March of the
         // previous year, so the partial current month is included too.
         val startMonth = DateUtils.Now().startOfMonth().plusMonths(-12)
-        return thenVoid(this.promise(UpdateServiceRefreshPastMonthsScores1(startMonth.getTimestamp())), UpdateServiceRefreshPastMonthsScores2(user))
+        return thenVoid(this.promise(FetchPastMonthsScores(startMonth.getTimestamp())), SavePastMonthsScores(user))
     }
 
     fun refreshWorkouts(): CompletableFuture<Void> {
@@ -290,10 +290,10 @@ class UpdateService private constructor() {
         // Chained steps: the profile request and its first handler, then the scores request, then
         // the last handler, which receives the user id.
         return thenVoid(
-                thenVoid(this.promise(UpdateServiceRefreshOtherProfile1(userId)), UpdateServiceRefreshOtherProfile2(user)).thenPromise { _: Void? ->
-                    this.promise(UpdateServiceRefreshOtherProfile31(userId, sevenDaysAgo))
+                thenVoid(this.promise(FetchOtherProfile(userId)), SaveOtherProfile(user)).thenPromise { _: Void? ->
+                    this.promise(FetchOtherProfileScores(userId, sevenDaysAgo))
                 },
-                UpdateServiceRefreshOtherProfile4(user, userId)
+                SaveOtherProfileScores(user, userId)
         )
     }
 
@@ -310,7 +310,7 @@ class UpdateService private constructor() {
     fun refreshFriendInvites(): CompletableFuture<Void> {
         val user = databaseService.activeProfile ?: return failActiveUserPromise
 
-        return thenVoid(this.promise(UpdateServiceRefreshFriendInvites1), UpdateServiceRefreshFriendInvites2(user))
+        return thenVoid(this.promise(FetchFriendRequests), SaveFriendRequests(user))
     }
 
     fun refreshCurrentFriends(): CompletableFuture<Void> {

@@ -6,7 +6,7 @@ import org.openapitools.client.model.PWFriendRequestsCollection
 /**
  * Fetches pending friend requests with a new DefaultApi on every call; nothing is cached here.
  */
-internal object UpdateServiceRefreshFriendInvites1 : () -> PWFriendRequestsCollection {
+internal object FetchFriendRequests : () -> PWFriendRequestsCollection {
     override operator fun invoke(): PWFriendRequestsCollection {
         val api = DefaultApi()
 

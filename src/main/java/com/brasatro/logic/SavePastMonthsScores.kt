@@ -3,7 +3,7 @@ package com.brasatro.logic
 import com.brasatro.model.data.ProfileData
 import org.openapitools.client.model.PWMonthlyScores
 
-internal class UpdateServiceRefreshPastMonthsScores2(private val profile: ProfileData) :
+internal class SavePastMonthsScores(private val profile: ProfileData) :
     (List<PWMonthlyScores>) -> Unit {
 
     override operator fun invoke(scores: List<PWMonthlyScores>) {

@@ -3,7 +3,7 @@ package com.brasatro.logic
 import com.brasatro.model.data.ProfileData
 import org.openapitools.client.model.PWDailyScores
 
-internal class UpdateServiceRefreshOtherProfile4(private val profile: ProfileData, private val userId: Int) :
+internal class SaveOtherProfileScores(private val profile: ProfileData, private val userId: Int) :
     (List<PWDailyScores>) -> Unit {
 
     override operator fun invoke(value: List<PWDailyScores>) {

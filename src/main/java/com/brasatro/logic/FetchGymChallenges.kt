@@ -6,7 +6,7 @@ import org.openapitools.client.model.PWGymChallengesResponse
 /**
  * Fetches available gym challenges; each call builds its own DefaultApi.
  */
-internal object UpdateServiceRefreshGymChallenges1 :
+internal object FetchGymChallenges :
     () -> PWGymChallengesResponse {
 
     override operator fun invoke(): PWGymChallengesResponse {

@@ -6,7 +6,7 @@ import org.openapitools.client.model.PWHomeGroupResponse
 /**
  * Fetches available home groups; a new DefaultApi is built on every call.
  */
-internal object UpdateServiceRefreshHomeChallenges1 : () -> List<PWHomeGroupResponse> {
+internal object FetchHomeGroups : () -> List<PWHomeGroupResponse> {
 
     override operator fun invoke(): List<PWHomeGroupResponse> {
         val api = DefaultApi()

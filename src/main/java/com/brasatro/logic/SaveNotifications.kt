@@ -3,7 +3,7 @@ package com.brasatro.logic
 import com.brasatro.model.data.ProfileData
 import org.openapitools.client.model.PWNotificationsCollection
 
-internal class UpdateServiceRefreshNotifications2(private val profile: ProfileData) :
+internal class SaveNotifications(private val profile: ProfileData) :
     (PWNotificationsCollection) -> Unit {
 
     override operator fun invoke(notifications: PWNotificationsCollection) {

@@ -4,7 +4,7 @@ import com.brasatro.model.challenges.PWHomeChallengeWrapper
 import com.brasatro.model.data.ProfileData
 import org.openapitools.client.model.PWHomeGroupResponse
 
-internal class UpdateServiceRefreshHomeChallenges2(private val profile: ProfileData) :
+internal class SaveHomeChallenges(private val profile: ProfileData) :
     (List<PWHomeGroupResponse>) -> Unit {
 
     override operator fun invoke(data: List<PWHomeGroupResponse>) {

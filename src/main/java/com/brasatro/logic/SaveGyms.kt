@@ -3,7 +3,7 @@ package com.brasatro.logic
 import com.brasatro.model.data.ProfileData
 import org.openapitools.client.model.PWGymsResponse
 
-internal class UpdateServiceRefreshGyms2(private val profile: ProfileData) :
+internal class SaveGyms(private val profile: ProfileData) :
     (PWGymsResponse) -> Unit {
 
     override operator fun invoke(data: PWGymsResponse) {

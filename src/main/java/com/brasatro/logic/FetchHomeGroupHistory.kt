@@ -6,7 +6,7 @@ import org.openapitools.client.model.PWHomeGroupCollection
 /**
  * Fetches past home groups with a new DefaultApi on every call.
  */
-internal object UpdateServiceRefreshHomeChallengesHistory1 : () -> PWHomeGroupCollection {
+internal object FetchHomeGroupHistory : () -> PWHomeGroupCollection {
     override operator fun invoke(): PWHomeGroupCollection {
         val api = DefaultApi()
 

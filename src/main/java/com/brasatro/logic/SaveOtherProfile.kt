@@ -4,7 +4,7 @@ import com.brasatro.model.PWUserProfile
 import com.brasatro.model.data.ProfileData
 import org.openapitools.client.model.PWUserProfileResponse
 
-internal class UpdateServiceRefreshOtherProfile2(private val profile: ProfileData) :
+internal class SaveOtherProfile(private val profile: ProfileData) :
     (PWUserProfileResponse) -> Unit {
 
     override operator fun invoke(value: PWUserProfileResponse) {

@@ -6,7 +6,7 @@ import org.openapitools.client.model.PWMonthlyScores
 /**
  * The start value is fixed at construction and passed unchanged on each call.
  */
-internal class UpdateServiceRefreshPastMonthsScores1(private val startOfPreviousYear: Int) :
+internal class FetchPastMonthsScores(private val startOfPreviousYear: Int) :
     () -> List<PWMonthlyScores> {
 
     override operator fun invoke(): List<PWMonthlyScores> {

@@ -6,7 +6,7 @@ import org.openapitools.client.model.PWGymsResponse
 /**
  * Fetches the gym list with a fresh DefaultApi on every call.
  */
-internal object UpdateServiceRefreshGyms1 : () -> PWGymsResponse {
+internal object FetchGyms : () -> PWGymsResponse {
     override operator fun invoke(): PWGymsResponse {
         val api = DefaultApi()
 

@@ -4,7 +4,7 @@ import com.brasatro.model.challenges.PWHomeChallengeWrapper
 import com.brasatro.model.data.ProfileData
 import org.openapitools.client.model.PWHomeGroupCollection
 
-internal class UpdateServiceRefreshHomeChallengesHistory2(private val profile: ProfileData) :
+internal class SaveHomeChallengesHistory(private val profile: ProfileData) :
     (PWHomeGroupCollection) -> Unit {
 
     override operator fun invoke(value: PWHomeGroupCollection) {

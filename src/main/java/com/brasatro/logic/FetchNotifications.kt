@@ -6,7 +6,7 @@ import org.openapitools.client.model.PWNotificationsCollection
 /**
  * Fetches notifications with a new DefaultApi on every call.
  */
-internal object UpdateServiceRefreshNotifications1 : () -> PWNotificationsCollection {
+internal object FetchNotifications : () -> PWNotificationsCollection {
 
     override operator fun invoke(): PWNotificationsCollection {
         val api = DefaultApi()

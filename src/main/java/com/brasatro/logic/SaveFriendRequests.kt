@@ -4,7 +4,7 @@ import com.brasatro.model.data.ProfileData
 import org.openapitools.client.model.PWFriendRequestStatus
 import org.openapitools.client.model.PWFriendRequestsCollection
 
-internal class UpdateServiceRefreshFriendInvites2(private val profile: ProfileData) :
+internal class SaveFriendRequests(private val profile: ProfileData) :
     (PWFriendRequestsCollection) -> Unit {
 
     override operator fun invoke(data: PWFriendRequestsCollection) {

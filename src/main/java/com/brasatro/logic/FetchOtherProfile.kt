@@ -6,7 +6,7 @@ import org.openapitools.client.model.PWUserProfileResponse
 /**
  * userId is fixed at construction; one instance fetches one user's profile.
  */
-internal class UpdateServiceRefreshOtherProfile1(private val userId: Int) :
+internal class FetchOtherProfile(private val userId: Int) :
     () -> PWUserProfileResponse {
 
     override operator fun invoke(): PWUserProfileResponse {

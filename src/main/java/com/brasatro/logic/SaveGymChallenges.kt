@@ -4,7 +4,7 @@ import com.brasatro.model.challenges.PWGymDoubleDownChallengeWrapper
 import com.brasatro.model.data.ProfileData
 import org.openapitools.client.model.PWGymChallengesResponse
 
-internal class UpdateServiceRefreshGymChallenges2(private val profile: ProfileData) :
+internal class SaveGymChallenges(private val profile: ProfileData) :
     (PWGymChallengesResponse) -> Unit {
 
     override operator fun invoke(data: PWGymChallengesResponse) {

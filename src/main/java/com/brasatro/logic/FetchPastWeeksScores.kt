@@ -9,7 +9,7 @@ import java.util.TimeZone
 /**
  * Start and day count are fixed at construction; each call fetches anew.
  */
-internal class UpdateServiceRefreshPastWeeksScores1(
+internal class FetchPastWeeksScores(
     private val startOfPreviousMonth: OffsetDateTime,
     private val daysInBetween: Int
 ) : () -> List<PWDailyScores> {

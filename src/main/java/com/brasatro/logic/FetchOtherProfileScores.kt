@@ -7,7 +7,7 @@ import java.util.TimeZone
 /**
  * userId and pastWeek are fixed at construction; each call fetches anew.
  */
-internal class UpdateServiceRefreshOtherProfile31(private val userId: Int, private val pastWeek: Int) :
+internal class FetchOtherProfileScores(private val userId: Int, private val pastWeek: Int) :
     () -> List<PWDailyScores> {
 
     override operator fun invoke(): List<PWDailyScores> {
