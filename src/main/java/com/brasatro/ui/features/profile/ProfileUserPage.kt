@@ -68,16 +68,16 @@ class ProfileUserPage (var profile: PWUserProfile) : APage<PageProfileuserBindin
         val scores = week.map { profile.dailyScores[it.getTimestamp()]?.score ?: 0.0 }
         scoreBarsView.showWeek(week, scores)
 
-        //show weekly total score and avg day score relative to their maximums
+        //show weekly total score relative to its maximum, and avg day score relative to the average daily score
         val weeklyMaxScore = actualWeekdaysPassed * profile.profile.maxDayScore
-        val maxDayScore = profile.profile.averageDailyScore
+        val averageDailyScore = profile.profile.averageDailyScore
         // reduce needs a non-empty list, so the week must hold at least one day.
         val weeklyScore = scores.reduce { acc, i -> acc + i }
         val avgDayScore = weeklyScore / actualWeekdaysPassed
         // max(1.0, …) keeps the divisor at least 1, so a zero maximum cannot divide by zero. For
         // example, 3 days with maxDayScore 100 give 300, and a weekly score of 150 shows 0.5.
         leftRingView.show(weeklyScore / max(1.0, weeklyMaxScore))
-        rightRingView.show(avgDayScore / max(1.0, maxDayScore))
+        rightRingView.show(avgDayScore / max(1.0, averageDailyScore))
         // toInt truncates, so 149.9 shows as 149.
         leftRingScoreLabel.text = weeklyScore.toInt().toString()
         rightRingScoreLabel.text = avgDayScore.toInt().toString()
