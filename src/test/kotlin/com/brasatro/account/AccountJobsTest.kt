@@ -53,7 +53,7 @@ import java.net.URL
 import java.net.URLConnection
 import java.net.URLStreamHandler
 
-/** Issue 9: sign up, log in, stay logged in, reset a password, log out, and the session rules under them. */
+/** Sign up, log in, stay logged in, reset a password, log out, and the session rules under them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountJobsTest {

@@ -62,7 +62,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** Issue 12: the common join flow, home groups, token play, scrambles, additional challenges, results, payouts, rankings. */
+/** The common join flow, home groups, token play, scrambles, additional challenges, results, payouts, rankings. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 13: Coaches' Corner, gyms and gym classes, double downs, distance runs, friend-challenge invitations; seeded users of the stand-in. */
+/** Coaches' Corner, gyms and gym classes, double downs, distance runs, friend-challenge invitations; seeded users of the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

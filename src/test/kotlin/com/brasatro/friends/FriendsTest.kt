@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.TimeZone
 
 /**
- * Friends (issue 14): two users of the API stand-in, the app logged in through LoginPage. Seeded alex@
+ * Friends: two users of the API stand-in, the app logged in through LoginPage. Seeded alex@
  * (friend Blake, a request from Dana) is only looked at; the jobs that change friendships use users made
  * through the stand-in's API.
  */

@@ -58,7 +58,7 @@ import java.time.ZoneId
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** Issue 19: the health providers' connections, the activity they upload, the scores the stand-in makes of it, and the sync status. */
+/** The health providers' connections, the activity they upload, the scores the stand-in makes of it, and the sync status. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

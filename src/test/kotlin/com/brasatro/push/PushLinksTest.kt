@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowLog
 import java.net.ServerSocket
 
 /**
- * Issue 20: push registration and messages through the app's messaging service, app links opened from another
+ * Push registration and messages through the app's messaging service, app links opened from another
  * app (URLShortcuts links handled by DeepLinkService), and tracking through Firebase Analytics, AppsFlyer and
  * the profile's extra info. Each method uses users made through the stand-in's API.
  */

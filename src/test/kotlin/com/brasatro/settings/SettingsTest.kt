@@ -61,7 +61,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 18: settings and account jobs of a user who finished signup. Each method makes its own user on the stand-in. */
+/** Settings and account jobs of a user who finished signup. Each method makes its own user on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -58,7 +58,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Wallet, top-ups, payouts and autopay (jobs.md §F), for users signed up through the stand-in's API. */
+/** Wallet, top-ups, payouts and autopay, for users signed up through the stand-in's API. */
 @RunWith(RobolectricTestRunner::class)
 // Real pictures: the identity check decodes the photos the camera hands back.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
