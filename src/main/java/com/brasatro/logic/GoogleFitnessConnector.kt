@@ -181,7 +181,7 @@ class GoogleFitnessConnector(
     fun refreshUserInfo() {
         readUserInfo().done {
             delegate.onGoogleFitnessUserInfoRead(it)
-        }
+        }.catchPWError()
     }
 
     fun refreshDistance(from: OffsetDateTime, to: OffsetDateTime) {

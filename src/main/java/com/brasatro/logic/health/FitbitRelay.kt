@@ -133,7 +133,7 @@ class FitbitRelay(val delegate: FitbitDelegate) {
 
 			delegate.onFitbitUserInfoRead(it)
 
-		}
+		}.catchPWError()
 
 	}
 
