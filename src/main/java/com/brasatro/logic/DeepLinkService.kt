@@ -1,6 +1,5 @@
 package com.brasatro.logic
 
-import android.app.Activity
 import android.app.Application
 import com.android.installreferrer.api.InstallReferrerClient
 import com.appsflyer.AppsFlyerConversionListener
@@ -16,7 +15,6 @@ import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.features.challenges.additionalchallenge.AdditionalChallengesPage
 import com.brasatro.ui.features.challenges.scramblechallenge.ScrambleChallengesPage
 import com.brasatro.ui.features.gym.GymsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
@@ -77,7 +75,7 @@ class DeepLinkService private constructor() {
 
         //See if app in-use opened with a deep link
         Firebase.dynamicLinks.getDynamicLink(nav.intent)
-        .addOnSuccessListener(nav as Activity) { data ->
+        .addOnSuccessListener(nav) { data ->
              data?.link?.toString()?.let{ link ->
                 processDeepLink(nav, link)
             }
@@ -104,7 +102,7 @@ class DeepLinkService private constructor() {
                         pwurlcode.queryParams[URLShortcuts.URL_QUERY_GYMID]?.let { gymId ->
                             pwurlcode.queryParams[URLShortcuts.URL_QUERY_CHALLENGEID]?.let { challengeId ->
                                 if (gymId == databaseService.activeProfile?.user?.gymId) {
-                                    (nav as APWNavigatorActivity).push(GymsPage(gymId))
+                                    nav.push(GymsPage(gymId))
 
                                     databaseService.activeProfile?.gymChallenges?.get(challengeId)?.let { wrapper ->
                                         wrapper.showDetails(nav)
@@ -113,7 +111,7 @@ class DeepLinkService private constructor() {
                                     Alert.Wait(message = R.string.gyms_waitjoin.localised()) { alert ->
                                         promise { DefaultApi().joinGym(gymId) }.doneCatchAlert(alert) { user ->
                                             databaseService.activeProfile?.user = user
-                                            (nav as APWNavigatorActivity).push(GymsPage(gymId))
+                                            nav.push(GymsPage(gymId))
 
                                             databaseService.activeProfile?.gymChallenges?.get(challengeId)?.let { wrapper ->
                                                 wrapper.showDetails(nav)
@@ -129,12 +127,12 @@ class DeepLinkService private constructor() {
                     URLShortcuts.CodeType.gymPageOpen -> {
                         pwurlcode.queryParams[URLShortcuts.URL_QUERY_GYMID]?.let { gymId ->
                             if (gymId == databaseService.activeProfile?.user?.gymId) {
-                                (nav as APWNavigatorActivity).push(GymsPage())
+                                nav.push(GymsPage())
                             } else {
                                 Alert.Wait(message = R.string.gyms_waitjoin.localised()) { alert ->
                                     promise { DefaultApi().joinGym(gymId) }.doneCatchAlert(alert) { user ->
                                         databaseService.activeProfile?.user = user
-                                        (nav as APWNavigatorActivity).push(GymsPage(gymId))
+                                        nav.push(GymsPage(gymId))
                                     }
                                 }
                             }
@@ -145,7 +143,7 @@ class DeepLinkService private constructor() {
                     URLShortcuts.CodeType.additionalChallengeOpen -> {
                         val challengeId = pwurlcode.queryParams[URLShortcuts.URL_QUERY_CHALLENGEID]
                         val page = AdditionalChallengesPage()
-                        (nav as APWNavigatorActivity).push(page)
+                        nav.push(page)
 
                         val wrapper = challengeId?.let { databaseService.activeProfile?.additionalChallenges?.get(it) }
                         wrapper?.showDetails(nav)
@@ -156,7 +154,7 @@ class DeepLinkService private constructor() {
                     URLShortcuts.CodeType.scrambleChallengeOpen -> {
                         val challengeId = pwurlcode.queryParams[URLShortcuts.URL_QUERY_CHALLENGEID]
                         val page = ScrambleChallengesPage()
-                        (nav as APWNavigatorActivity).push(page)
+                        nav.push(page)
 
                         val wrapper = challengeId?.let { databaseService.activeProfile?.scrambleChallenges?.get(it) }
                         wrapper?.showDetails(nav)

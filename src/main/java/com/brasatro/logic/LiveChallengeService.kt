@@ -27,8 +27,7 @@ class LiveChallengeService private constructor() {
     }
 
     fun showRunningChallenge(nav: NavActivity, withRefresh: Boolean = true) {
-        // Throws ClassCastException if the NavActivity is not an APWNavigatorActivity.
-        if (!this.canShowLiveChallenge(nav as APWNavigatorActivity))
+        if (!this.canShowLiveChallenge(nav))
             return
 
         val challenge = this.databaseService.activeProfile?.joinedLiveRunningChallenge
@@ -117,7 +116,7 @@ class LiveChallengeService private constructor() {
             return
         }
 
-        if (!this.canShowLiveChallenge(nav as APWNavigatorActivity))
+        if (!this.canShowLiveChallenge(nav))
             return
 
         Alert.Basic(

@@ -1,6 +1,5 @@
 package com.brasatro.logic.sociallogin
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 
@@ -41,7 +40,7 @@ class FacebookLoginService private constructor(): FacebookCallback<LoginResult> 
     fun login(){
         // App.nav must be a live Activity here. The email permission is what makes the email field
         // below available.
-        LoginManager.getInstance().logInWithReadPermissions(App.nav!! as Activity, listOf("public_profile", "email"))
+        LoginManager.getInstance().logInWithReadPermissions(App.nav!!, listOf("public_profile", "email"))
         // Registered on the same manager that onActivityResult feeds, so results reach onSuccess
         // and onError.
         LoginManager.getInstance().registerCallback(callbackManager, this)

@@ -1,7 +1,5 @@
 package com.brasatro.logic.sociallogin
 
-import android.app.Activity
-
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
@@ -26,7 +24,7 @@ class GoogleLoginService private constructor() {
      * Built once, with whatever Activity App.nav holds when the singleton is first used, so
      * App.nav must be non-null then.
      */
-    private val googleSignInClient = GoogleSignIn.getClient(App.nav!! as Activity, googleSignInOptions)
+    private val googleSignInClient = GoogleSignIn.getClient(App.nav!!, googleSignInOptions)
 
 
     /*********************************************  PUBLIC  ********************************************/

@@ -3,7 +3,6 @@ package com.brasatro.model.challenges
 import com.brasatro.model.PWDailyChallenge
 import com.brasatro.ui.features.challenges.additionalchallenge.detail.AdditionalChallengeDetailPage
 import com.brasatro.ui.features.challenges.results.ChallengeResultsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import org.openapitools.client.model.Currency
 import org.openapitools.client.model.PWAdditionalChallengeResponse
@@ -60,19 +59,18 @@ class PWAdditionalChallengeWrapper(
     override val totalDays: Int = challenge.totalDays
 
     /**
-     * Completed challenges open the results page and all others open the detail page. Any nav that
-     * is not an APWNavigatorActivity makes the cast throw.
+     * Completed challenges open the results page and all others open the detail page.
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         if (this.isCompleted) {
             // pushResults selects push(); otherwise the results page goes through pushOnFirst().
             if (pushResults) {
-                (nav as APWNavigatorActivity).push(ChallengeResultsPage(this))
+                nav.push(ChallengeResultsPage(this))
             } else {
-                (nav as APWNavigatorActivity).pushOnFirst(ChallengeResultsPage(this))
+                nav.pushOnFirst(ChallengeResultsPage(this))
             }
         } else {
-            (nav as APWNavigatorActivity).push(AdditionalChallengeDetailPage(this))
+            nav.push(AdditionalChallengeDetailPage(this))
         }
     }
 

@@ -8,7 +8,6 @@ import com.brasatro.model.extensions.isCompletedByUser
 import com.brasatro.model.extensions.isOngoing
 import com.brasatro.model.extensions.isPending
 import com.brasatro.ui.features.challenges.results.ChallengeResultsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import org.openapitools.client.model.Currency
 import org.openapitools.client.model.PWChallengeRankResponse
@@ -78,9 +77,9 @@ class PWCoachChallengeWrapper(val challenge: PWCoachProgramResponse) : PWExtende
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         // Only completed challenges navigate. For pending or ongoing ones this does nothing.
         if (this.isCompleted && pushResults) {
-            (nav as APWNavigatorActivity).push(ChallengeResultsPage(this))
+            nav.push(ChallengeResultsPage(this))
         } else if (this.isCompleted) {
-            (nav as APWNavigatorActivity).pushOnFirst(ChallengeResultsPage(this))
+            nav.pushOnFirst(ChallengeResultsPage(this))
         }
     }
 

@@ -6,7 +6,6 @@ import com.brasatro.model.PWLiveChallenge
 import com.brasatro.ui.features.challenges.distancechallenge.detail.DistanceChallengeDetailPage
 import com.brasatro.ui.features.challenges.distancechallenge.ongoing.DistanceChallengeOngoingPage
 import com.brasatro.ui.features.challenges.distancechallenge.results.DistanceChallengeResultsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import java.util.concurrent.CompletableFuture
 import org.openapitools.client.model.Currency
@@ -111,21 +110,20 @@ class PWDistanceChallengeWrapper(challenge: PWDistanceChallengeResponse) : PWLiv
 
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         // Completed challenges always open results. pushResults only chooses between push and
-        // pushOnFirst. Every branch requires nav to be an APWNavigatorActivity, or the cast
-        // throws.
+        // pushOnFirst.
         if (isCompleted) {
             if (pushResults) {
-                (nav as APWNavigatorActivity).push(DistanceChallengeResultsPage(this))
+                nav.push(DistanceChallengeResultsPage(this))
             } else {
-                (nav as APWNavigatorActivity).pushOnFirst(DistanceChallengeResultsPage(this))
+                nav.pushOnFirst(DistanceChallengeResultsPage(this))
             }
         } else {
             // The ongoing page needs both joined and ongoing; any other unfinished state shows the
             // detail page.
             if (isJoined && isOngoing) {
-                (nav as APWNavigatorActivity).push(DistanceChallengeOngoingPage(this))
+                nav.push(DistanceChallengeOngoingPage(this))
             } else {
-                (nav as APWNavigatorActivity).push(DistanceChallengeDetailPage(this))
+                nav.push(DistanceChallengeDetailPage(this))
             }
         }
     }

@@ -1,9 +1,7 @@
 package com.brasatro.model.challenges
 
 import com.brasatro.model.PWDailyChallenge
-import com.brasatro.model.PWExtendedChallenge
 import com.brasatro.ui.features.challenges.results.ChallengeResultsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import org.openapitools.client.model.Currency
 import org.openapitools.client.model.PWChallengeRankResponse
@@ -81,16 +79,15 @@ class PWFriendChallengeWrapper(val challenge: PWFriendChallengeResponse) : PWDai
     }
 
     /**
-     * Only a completed challenge navigates. Any other state returns without pushing a page. The
-     * navigator must be an APWNavigatorActivity, or the cast throws.
+     * Only a completed challenge navigates. Any other state returns without pushing a page.
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         if (isCompleted) {
             // pushResults picks push(). Otherwise pushOnFirst() is used.
             if (pushResults) {
-                (nav as APWNavigatorActivity).push(ChallengeResultsPage(this as PWExtendedChallenge))
+                nav.push(ChallengeResultsPage(this))
             } else {
-                (nav as APWNavigatorActivity).pushOnFirst(ChallengeResultsPage(this as PWExtendedChallenge))
+                nav.pushOnFirst(ChallengeResultsPage(this))
             }
             return
         }

@@ -2,13 +2,11 @@ package com.brasatro.model.challenges
 
 import com.brasatro.logic.UpdateService
 import com.brasatro.model.DateSectionedItem
-import com.brasatro.model.PWExtendedChallenge
 import com.brasatro.model.PWLiveChallenge
 import com.brasatro.ui.features.challenges.gymchallenge.detail.GymChallengeDetailPage
 import com.brasatro.ui.features.challenges.gymchallenge.ongoing.GymChallengeOngoingPage
 import com.brasatro.ui.features.challenges.gymchallenge.waitingforresults.GymChallengeWaitingForResultsPage
 import com.brasatro.ui.features.challenges.results.ChallengeResultsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import java.util.concurrent.CompletableFuture
 import org.openapitools.client.model.Currency
@@ -91,28 +89,27 @@ class PWGymChallengeWrapper(val challenge: PWGymChallengeResponse) : PWLiveChall
     /**
      * Completion is checked first, so the results page wins over every other state. A joined
      * challenge that is ongoing or waiting for results gets its own page via pushOnFirst(). Every
-     * other case falls through to the detail page via push(). The navigator must be an
-     * APWNavigatorActivity, or the cast throws.
+     * other case falls through to the detail page via push().
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         if (isCompleted) {
             if (pushResults) {
-                (nav as APWNavigatorActivity).push(ChallengeResultsPage(this as PWExtendedChallenge))
+                nav.push(ChallengeResultsPage(this))
             } else {
-                (nav as APWNavigatorActivity).pushOnFirst(ChallengeResultsPage(this as PWExtendedChallenge))
+                nav.pushOnFirst(ChallengeResultsPage(this))
             }
             return
         }
         if (isJoined) {
             if (isOngoing) {
-                (nav as APWNavigatorActivity).pushOnFirst(GymChallengeOngoingPage(this))
+                nav.pushOnFirst(GymChallengeOngoingPage(this))
                 return
             } else if (isTimeWaitingForResults) {
-                (nav as APWNavigatorActivity).pushOnFirst(GymChallengeWaitingForResultsPage(this))
+                nav.pushOnFirst(GymChallengeWaitingForResultsPage(this))
                 return
             }
         }
-        (nav as APWNavigatorActivity).push(GymChallengeDetailPage(this))
+        nav.push(GymChallengeDetailPage(this))
     }
 
     /**

@@ -5,7 +5,6 @@ import com.brasatro.model.PWExtendedChallenge
 import com.brasatro.ui.features.challenges.gymdoubledown.detail.GymDoubleDownChallengeDetailPage
 import com.brasatro.ui.features.challenges.gymdoubledown.ongoing.GymDoubleDownChallengeOngoingPage
 import com.brasatro.ui.features.challenges.results.ChallengeResultsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import org.openapitools.client.model.Currency
 import org.openapitools.client.model.PWChallengeRankResponse
@@ -52,23 +51,22 @@ class PWGymDoubleDownChallengeWrapper(val challenge: PWGymDoubleDownResponse): P
     }
 
     /**
-     * Completed is checked first, so a finished challenge opens results even when joined. nav must
-     * be an APWNavigatorActivity or the cast throws. With pushResults false, results go through
-     * pushOnFirst instead of push.
+     * Completed is checked first, so a finished challenge opens results even when joined. With
+     * pushResults false, results go through pushOnFirst instead of push.
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         when {
             isCompleted -> {
                 if (pushResults)
-                    (nav as APWNavigatorActivity).push(ChallengeResultsPage(this))
+                    nav.push(ChallengeResultsPage(this))
                 else
-                    (nav as APWNavigatorActivity).pushOnFirst(ChallengeResultsPage(this))
+                    nav.pushOnFirst(ChallengeResultsPage(this))
             }
             isJoined && isOngoing -> {
-                (nav as APWNavigatorActivity).push(GymDoubleDownChallengeOngoingPage(this))
+                nav.push(GymDoubleDownChallengeOngoingPage(this))
             }
             else -> {
-                (nav as APWNavigatorActivity).push(GymDoubleDownChallengeDetailPage(this))
+                nav.push(GymDoubleDownChallengeDetailPage(this))
             }
         }
     }

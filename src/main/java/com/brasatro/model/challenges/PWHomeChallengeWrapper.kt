@@ -3,7 +3,6 @@ package com.brasatro.model.challenges
 import com.brasatro.model.PWDailyChallenge
 import com.brasatro.ui.features.challenges.homechallenge.detail.HomeChallengeDetailPage
 import com.brasatro.ui.features.challenges.results.ChallengeResultsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import org.openapitools.client.model.Currency
 import org.openapitools.client.model.PWChallengeRankResponse
@@ -34,17 +33,16 @@ class PWHomeChallengeWrapper (val challenge: PWHomeGroupResponse):
     }
 
     /**
-     * There is no ongoing page here, so anything not completed opens the detail page. nav must be
-     * an APWNavigatorActivity or the cast throws.
+     * There is no ongoing page here, so anything not completed opens the detail page.
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         if (isCompleted) {
             if (pushResults)
-                (nav as APWNavigatorActivity).push(ChallengeResultsPage(this))
+                nav.push(ChallengeResultsPage(this))
             else
-                (nav as APWNavigatorActivity).pushOnFirst(ChallengeResultsPage(this))
+                nav.pushOnFirst(ChallengeResultsPage(this))
         } else {
-            (nav as APWNavigatorActivity).push(HomeChallengeDetailPage(this))
+            nav.push(HomeChallengeDetailPage(this))
         }
     }
 

@@ -8,7 +8,6 @@ import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.features.challenges.results.ChallengeResultsPage
 import com.brasatro.ui.features.challenges.scramblechallenge.detail.ScrambleChallengeDetailPage
 import com.brasatro.ui.features.challenges.scramblechallenge.ongoing.ScrambleChallengeOngoingPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import com.brasatro.utility.localised
 
@@ -73,8 +72,7 @@ class PWScrambleChallengeWrapper(
 
     /**
      * Checks run in order: ineligible users only get an alert, finished challenges open results,
-     * joined running ones open the ongoing page, and everything else opens the detail page. nav
-     * must be an APWNavigatorActivity or the cast throws.
+     * joined running ones open the ongoing page, and everything else opens the detail page.
      */
     override fun showDetails(nav: NavActivity, pushResults: Boolean) {
         if (!challenge.eligible) {
@@ -85,21 +83,21 @@ class PWScrambleChallengeWrapper(
         if (isCompleted) {
             // pushResults picks push over pushOnFirst for the results page.
             if (pushResults) {
-                (nav as APWNavigatorActivity).push(ChallengeResultsPage(this))
+                nav.push(ChallengeResultsPage(this))
             } else {
-                (nav as APWNavigatorActivity).pushOnFirst(ChallengeResultsPage(this))
+                nav.pushOnFirst(ChallengeResultsPage(this))
             }
             return
         }
 
         if (isJoined && isOngoing) {
-            (nav as APWNavigatorActivity).push(
+            nav.push(
                 ScrambleChallengeOngoingPage(this)
             )
             return
         }
 
-        (nav as APWNavigatorActivity).push(
+        nav.push(
             ScrambleChallengeDetailPage(this)
         )
     }

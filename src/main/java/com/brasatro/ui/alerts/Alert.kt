@@ -281,7 +281,7 @@ class Alert(
          * If storage permission is denied, nothing is shown and callback never runs.
          */
         fun VideoSelection(nav: NavActivity, callback: (Uri, File) -> Unit) {
-            devicePermissionService.requestStoragePermission(nav as AActivity<*>) { isGranted ->
+            devicePermissionService.requestStoragePermission(nav) { isGranted ->
                 if (isGranted) {
                     ShowVideoSelection(nav, R.string.videoselection_alert_tile.localised(), R.string.videoselection_alert_message.localised(), callback)
                 }
@@ -293,9 +293,9 @@ class Alert(
          * flow silently.
          */
         fun PhotoSelection(nav: NavActivity, title: String, message: String, callback: (Bitmap, File) -> Unit) {
-            devicePermissionService.requestCameraPermission(nav as AActivity<*>) { isGranted ->
+            devicePermissionService.requestCameraPermission(nav) { isGranted ->
                 if (isGranted) {
-                    devicePermissionService.requestStoragePermission(nav as AActivity<*>) { isStorageGranted ->
+                    devicePermissionService.requestStoragePermission(nav) { isStorageGranted ->
                         if (isStorageGranted) {
                             ShowoPhotoSelection(nav, title, message, callback)
                         }

@@ -1,6 +1,5 @@
 package com.brasatro.ui.navigation
 
-import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.view.MotionEvent
 import android.view.View
@@ -53,7 +52,7 @@ abstract class APage<T: ViewBinding> : AFragment<T>(), IPage {
     }
 
     override fun backAction() {
-        (nav as APWNavigatorActivity).pop(true)
+        nav.pop(true)
     }
 
     override fun reloadData() {
@@ -136,7 +135,7 @@ abstract class APage<T: ViewBinding> : AFragment<T>(), IPage {
     @CallSuper
     fun setupToolbar() {
         val toolbar = nav.toolbar
-        val offset = (nav as Activity).getStatusBarHeight()
+        val offset = nav.getStatusBarHeight()
 
         // Status bar height pushes the toolbar down by margin and the content by padding.
         toolbar.setup(true)
@@ -156,7 +155,7 @@ abstract class APage<T: ViewBinding> : AFragment<T>(), IPage {
             // Only the second callback acts, popping the page the same way backAction does.
             rightSwipeListener = SwipeListener({
             }, {
-                (nav as APWNavigatorActivity).pop(true)
+                nav.pop(true)
             })
             rightSwipeDetector = GestureDetectorCompat(context, rightSwipeListener)
         }

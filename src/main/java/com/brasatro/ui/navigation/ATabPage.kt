@@ -1,6 +1,5 @@
 package com.brasatro.ui.navigation
 
-import android.app.Activity
 import android.view.MotionEvent
 import androidx.annotation.CallSuper
 import androidx.core.view.GestureDetectorCompat
@@ -11,7 +10,6 @@ import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.LeftEdgeSwipeListener
 import com.brasatro.ui.features.profilecreation.healthprovider.ProfileCreationHealthProviderPage
 import com.brasatro.ui.features.scoresync.ScoreSyncService
-import com.brasatro.ui.home.HomeTabButton
 import com.brasatro.utility.localised
 
 /**
@@ -26,11 +24,11 @@ abstract class ATabPage<T: ViewBinding> : APage<T>() {
         updateMenuButton()
 
         if (isTabShowing()) {
-            // Throws unless the tab bar has a second button that is a HomeTabButton.
+            // Throws unless the tab bar has a second button.
             if (shouldShowRunningLiveChallenge()) {
-                (nav.tabbar.buttons[1] as HomeTabButton).badge.updateErrorCount(-1)
+                nav.tabbar.buttons[1].badge.updateErrorCount(-1)
             } else {
-                (nav.tabbar.buttons[1] as HomeTabButton).badge.updateErrorCount(0)
+                nav.tabbar.buttons[1].badge.updateErrorCount(0)
             }
         }
 
@@ -103,7 +101,7 @@ abstract class ATabPage<T: ViewBinding> : APage<T>() {
     }
 
     open fun clickMenu() {
-        (nav as APWNavigatorActivity).showMenu()
+        nav.showMenu()
     }
 
     open fun forceMenuButton(): Boolean { return false }
@@ -123,8 +121,8 @@ abstract class ATabPage<T: ViewBinding> : APage<T>() {
     open fun showNoInitialScoreSyncError(): Boolean {
         // Prompt to sync
         if (!databaseService.activeProfile!!.user.initialScoreSynced) {
-            Alert.Basic(nav as Activity, localised(R.string.challenges_nosync), localised(R.string.challenges_nosyncbutton), {
-                (nav as APWNavigatorActivity).push(ProfileCreationHealthProviderPage(true))
+            Alert.Basic(nav, localised(R.string.challenges_nosync), localised(R.string.challenges_nosyncbutton), {
+                nav.push(ProfileCreationHealthProviderPage(true))
             })
             return true
         }

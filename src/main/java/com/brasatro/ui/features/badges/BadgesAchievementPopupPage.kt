@@ -18,7 +18,6 @@ import com.brasatro.ui.extensions.changeVisibility
 import com.brasatro.ui.extensions.changeVisibilityGone
 import com.brasatro.ui.extensions.playStop
 import com.brasatro.ui.extensions.getSubviews
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.done
 import com.brasatro.utility.localised
@@ -113,7 +112,7 @@ class BadgesAchievementPopupPage(private var badges: List<PWBadge>) : APopupPage
     // region Actions
     private fun clickBadges(source: View? = null) {
         close()
-        (nav as APWNavigatorActivity).push(BadgesPage())
+        nav.push(BadgesPage())
     }
     // endregion
 }

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.badges
 
-import android.app.Activity
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +32,7 @@ class BadgesPage : AItemsRecyclerViewPage<PageBadgesBinding, BadgesCell, PWBadge
      * built.
      */
     override fun createAdapter() = BadgesAdapter(
-        nav as Activity,
+        nav,
         { recyclerView },
         { recyclerViewNoContentLabel },
         this::onBadgeCategoryInfoClicked,

@@ -28,7 +28,6 @@ import com.brasatro.ui.features.challenges.payouts.ChallengePayoutsPopupPage
 import com.brasatro.ui.features.challenges.rankings.ChallengeRankingsPage
 import com.brasatro.ui.features.challenges.rankings.ChallengeRanksAdapter
 import com.brasatro.ui.features.payments.PaymentWalletNotEnoughFundsPopupPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.ATabPage
 import com.brasatro.utility.LazyMutable
 import com.brasatro.utility.PromiseUtils
@@ -181,7 +180,7 @@ abstract class AChallengePage<B : ViewBinding, T : PWChallenge>(var challenge: T
     /* Actions */
 
     private fun clickRankings(view: View? = null) {
-        (nav as APWNavigatorActivity).push(ChallengeRankingsPage(challenge))
+        nav.push(ChallengeRankingsPage(challenge))
     }
 
     private fun clickJoin(view: View? = null) {
@@ -206,10 +205,10 @@ abstract class AChallengePage<B : ViewBinding, T : PWChallenge>(var challenge: T
                     localised(R.string.challengedetail_paymentnotenoughpwt_achievements),
                     {
                         tab.selectedIndex = 0
-                        (nav as APWNavigatorActivity).popToFirst()
+                        nav.popToFirst()
                     },
                     {
-                        (nav as APWNavigatorActivity).push(BadgesPage())
+                        nav.push(BadgesPage())
                     },
                     false
                 )

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.challenges
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 
@@ -25,7 +24,6 @@ import com.brasatro.ui.features.challenges.homechallenge.HomeChallengesPage
 import com.brasatro.ui.features.challenges.scramblechallenge.ScrambleChallengesPage
 import com.brasatro.ui.features.challenges.token.TokenChallengesPage
 import com.brasatro.ui.features.gym.GymsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.ensure
 import com.brasatro.utility.localised
@@ -40,7 +38,7 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
 
     override fun createAdapter(): AItemsRecyclerViewAdapter<ChallengesCell, ChallengesCellModel> {
         return ChallengesAdapter(
-            nav!! as Activity,
+            nav!!,
             { this.recyclerView },
             { cell, index -> this.clickCell(cell, index) },
         )
@@ -116,11 +114,8 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
     }
 
 
-    /**
-     * Throws ClassCastException if nav is not an APWNavigatorActivity.
-     */
     private fun clickWinnings(view: View? = null) {
-        (nav as APWNavigatorActivity).push(WalletPage())
+        nav.push(WalletPage())
     }
 
     private fun clickChallenges(view: View? = null) {
@@ -157,11 +152,11 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
             return
         }
 
-        (nav as APWNavigatorActivity).push(HomeChallengesPage())
+        nav.push(HomeChallengesPage())
     }
 
     private fun clickToken() {
-        (nav as APWNavigatorActivity).push(TokenChallengesPage())
+        nav.push(TokenChallengesPage())
     }
 
     private fun clickScrambleChallenges() {
@@ -170,7 +165,7 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
 
         // Show an error message if scramble challenges aren't allowed for the user
         if (activeProfile.user.shortChallengesEnabled == true) {
-            (nav as APWNavigatorActivity).push(ScrambleChallengesPage())
+            nav.push(ScrambleChallengesPage())
         } else {
             // Show an error message
             Alert.Basic(message = localised(R.string.scramblechallenges_notallowed))
@@ -178,7 +173,7 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
     }
 
     private fun clickAdditionalChallenges() {
-        (nav as APWNavigatorActivity).push(AdditionalChallengesPage())
+        nav.push(AdditionalChallengesPage())
     }
 
     private fun clickCoachChallenges() {
@@ -187,11 +182,11 @@ class ChallengesPage : AItemsRecyclerViewPage<PageChallengesBinding,ChallengesCe
     }
 
     private fun clickGymChallenges() {
-        (nav as APWNavigatorActivity).push(GymsPage())
+        nav.push(GymsPage())
     }
 
     private fun clickDistanceChallenges() {
-        (nav as APWNavigatorActivity).push(DistanceChallengesPage())
+        nav.push(DistanceChallengesPage())
     }
 
     private fun clickCreate() {

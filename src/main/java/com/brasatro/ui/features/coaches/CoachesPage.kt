@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.coaches
 
-import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.databinding.PageCoachesBinding
 import com.brasatro.ui.common.recycler.AItemsRecyclerViewPage
@@ -31,7 +30,7 @@ class CoachesPage : AItemsRecyclerViewPage<PageCoachesBinding, CoachesCell, PWCo
         // The recycler view and label are passed as lambdas, so the adapter reads them from
         // binding when called, not when it is created.
         return CoachesAdapter(
-            nav as Activity, {recyclerView}, {recyclerViewNoContentLabel},
+            nav, {recyclerView}, {recyclerViewNoContentLabel},
             { item, row -> clickCell(item, row) }
         )
     }

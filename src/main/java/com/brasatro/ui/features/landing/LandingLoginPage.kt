@@ -16,7 +16,6 @@ import com.brasatro.model.error.createPWError
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.extensions.layoutHeight
 import com.brasatro.ui.extensions.setLayoutHeight
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
 import com.brasatro.utility.promise
@@ -83,7 +82,7 @@ class LandingLoginPage : ALandingPage<PageLandingloginBinding>(), GoogleLoginDel
 
     private fun clickLogin(v: View? = null) {
         Tracking.Track("LandingLoginClickLogin")
-        (nav as APWNavigatorActivity).push(LoginPage())
+        nav.push(LoginPage())
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.leaderboard
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,7 +36,7 @@ class LeaderboardPage : ATabPage<PageLeaderboardBinding>(){
         // The view arguments are lambdas, so each adapter reads the binding when it needs it, not
         // when it is created.
         LeaderboardChallengesAdapter(
-            nav as Activity,
+            nav,
             { challengesRecyclerView },
             { challengesPageControl },
             { challenge, position -> clickChallenge(challenge, position) }

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.location
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,10 +20,9 @@ import org.openapitools.client.model.PWSetMyLocationRequest
 
 class LocationRestrictionsPage : AItemsRecyclerViewPage<PageLocationrestrictionsBinding, LocationRestrictionsCell, LocationRestrictedAction>(), LocationDelegate {
     override fun createAdapter(): AItemsRecyclerViewAdapter<LocationRestrictionsCell, LocationRestrictedAction> {
-        // The navigator must be an Activity, or this cast throws. The recycler view and
-        // empty-content label are passed as lambdas, so they are read from the binding when the
-        // adapter calls them rather than when it is created.
-        return LocationRestrictionsAdapter(nav as Activity, { recyclerView }, { recyclerViewNoContentLabel })
+        // The recycler view and empty-content label are passed as lambdas, so they are read from
+        // the binding when the adapter calls them rather than when it is created.
+        return LocationRestrictionsAdapter(nav, { recyclerView }, { recyclerViewNoContentLabel })
     }
 
     override val recyclerView: RecyclerView get() {

@@ -10,7 +10,6 @@ import com.brasatro.ui.extensions.animateFadeOut
 import com.brasatro.ui.extensions.animateTranslationX
 import com.brasatro.ui.extensions.changeVisibility
 import com.brasatro.ui.navigation.AFragment
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.APage
 
 /**
@@ -91,7 +90,7 @@ abstract class AMenuPage<T: ViewBinding>: AFragment<T>() {
             return
         }
 
-        (this.nav as APWNavigatorActivity).push(page)
+        this.nav.push(page)
     }
 
     protected fun setViewsOut() {

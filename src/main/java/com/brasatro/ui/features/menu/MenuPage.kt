@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.menu
 
-import android.app.Activity
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -52,8 +51,8 @@ class MenuPage : AMenuPage<PageMenuBinding>() {
     //region Properties
     val itemsAdapter: AItemsRecyclerViewAdapter<MenuCell, MenuCellModel> by lazy {
         // recyclerView is passed as a function reference, so the adapter reads the binding when it
-        // needs it rather than at creation. nav must be an Activity or this cast throws.
-        MenuAdapter(nav as Activity, this::recyclerView) { item, index ->
+        // needs it rather than at creation.
+        MenuAdapter(nav, this::recyclerView) { item, index ->
             onCellClicked(item, index)
         }
     }

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.notifications
 
-import android.app.Activity
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
@@ -16,9 +15,7 @@ import com.brasatro.model.data.stores.DataStoreInt
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.features.challenges.additionalchallenge.detail.AdditionalChallengeDetailPage
 import com.brasatro.ui.features.profile.ProfileUserPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.ATabPage
-import com.brasatro.ui.navigation.IPage
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.done
@@ -65,7 +62,7 @@ class NotificationsPage : ATabPage<PageNotificationsBinding>() {
     val itemsAdapter : NotificationsAdapter by lazy {
         // Views are passed as lambdas, so the adapter reads them from the binding at each call
         // instead of holding views captured when the adapter is created.
-        NotificationsAdapter(nav as Activity, { recyclerView }, { recyclerViewNoContentLabel }, { section, row, notification -> onNotifcationClick(section, row, notification) }, { onAcceptClick(it) }, { onRejectClick(it) })
+        NotificationsAdapter(nav, { recyclerView }, { recyclerViewNoContentLabel }, { section, row, notification -> onNotifcationClick(section, row, notification) }, { onAcceptClick(it) }, { onRejectClick(it) })
     }
 
     private fun onNotifcationClick(section: Int, row: Int, notification: PWNotificationResponse) {
@@ -80,7 +77,7 @@ class NotificationsPage : ATabPage<PageNotificationsBinding>() {
                 val challenge: PWAdditionalChallengeWrapper? = databaseService.activeProfile!!.additionalChallenges[notification.groupId.toString()]
                 if (challenge != null) {
                     val rewardsController = AdditionalChallengeDetailPage(challenge)
-                    (nav as APWNavigatorActivity).push(rewardsController as IPage)
+                    nav.push(rewardsController)
                 }
             }
 
@@ -93,7 +90,7 @@ class NotificationsPage : ATabPage<PageNotificationsBinding>() {
                 // sender must be non-null for these types, or the !! throws.
                 val otherProfile = otherProfiles[notification.sender!!.id]
                 if (otherProfile != null) {
-                    (nav as APWNavigatorActivity).push(ProfileUserPage(otherProfile) as IPage)
+                    nav.push(ProfileUserPage(otherProfile))
                 } else {
                     Alert.WaitWithButton(null, R.string.profileuser_loading.localised(), R.string.cancel.localised(), true, {
                         // If user has pressed cancel button then we can do nothing more

@@ -11,7 +11,6 @@ import com.brasatro.model.extensions.toDisplay
 import com.brasatro.ui.common.buttons.PWMainButton
 import com.brasatro.ui.common.popups.APopupPage
 import com.brasatro.ui.extensions.applyHTMLString
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.localised
 
 import org.openapitools.client.model.Currency
@@ -48,11 +47,11 @@ class PaymentWalletNotEnoughFundsPopupPage(val requiredAmount: Double, val succe
 
     /**
      * The popup closes before the fill page is pushed, and the same required amount and callback
-     * go on to that page. The navigator must be an APWNavigatorActivity or the cast throws.
+     * go on to that page.
      */
     private fun clickConfirm(view: View? = null) {
         close()
 
-        (nav as APWNavigatorActivity).push(PaymentWalletFillPage(requiredAmount, successCallback))
+        nav.push(PaymentWalletFillPage(requiredAmount, successCallback))
     }
 }

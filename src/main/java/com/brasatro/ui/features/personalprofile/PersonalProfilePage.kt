@@ -20,7 +20,6 @@ import com.brasatro.ui.extensions.getSubviews
 import com.brasatro.ui.features.account.wallet.WalletPage
 import com.brasatro.ui.features.badges.BadgesPage
 import com.brasatro.ui.features.challenges.history.ChallengesHistoryPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.ATabPage
 import com.brasatro.utility.DateUtils
 import com.brasatro.utility.getDrawable
@@ -146,15 +145,15 @@ class PersonalProfilePage : ATabPage<PagePersonalprofileBinding>() {
     // USER INTERACTION
 
     private fun clickWinnings(sender: View? = null) {
-        (nav as APWNavigatorActivity).push(WalletPage())
+        nav.push(WalletPage())
     }
 
     private fun clickPastChallenges(sender: View? = null) {
-        (nav as APWNavigatorActivity).push(ChallengesHistoryPage())
+        nav.push(ChallengesHistoryPage())
     }
 
     private fun clickAchievements(sender: View? = null) {
-        (nav as APWNavigatorActivity).push(BadgesPage())
+        nav.push(BadgesPage())
     }
 
     fun onScoresRangeClicked(index: Int, button: View) {

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.profilecreation
 
-import android.app.Activity
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
@@ -25,12 +24,11 @@ import org.openapitools.client.model.SignupStep
 
 class ProfileCreationWorkoutsPage : APage<PageProfilecreationworkoutsBinding>() {
     private val frequencyAdapter by lazy {
-        // nav is cast to Activity on first use, so the host must be an Activity by then; the
-        // lambda fetches the recycler view when called rather than capturing it now.
-        WorkoutPreferenceAdapter(nav as Activity, { frequencyRecyclerView })
+        // The lambda fetches the recycler view when called rather than capturing it now.
+        WorkoutPreferenceAdapter(nav, { frequencyRecyclerView })
     }
     private val reasonAdapter by lazy {
-        WorkoutPreferenceAdapter(nav as Activity, { reasonRecyclerView })
+        WorkoutPreferenceAdapter(nav, { reasonRecyclerView })
     }
 
     val frequencyRecyclerView: RecyclerView get() = binding.recyclerviewFrequency

@@ -11,7 +11,6 @@ import com.brasatro.ui.extensions.animateFadeOut
 import com.brasatro.ui.extensions.rectOnScreen
 import com.brasatro.ui.extensions.removeFromSuperview
 import com.brasatro.ui.features.profilecreation.healthprovider.ProfileCreationHealthProviderPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.APage
 import com.brasatro.ui.navigation.ATabPage
 import com.brasatro.utility.doneVoid
@@ -215,7 +214,7 @@ class ScoreSyncService private constructor() {
                 text,
                 "Connect",
                 buttonAction = {
-                    (page.nav as APWNavigatorActivity).push(
+                    page.nav.push(
                         ProfileCreationHealthProviderPage(true)
                     )
                 }

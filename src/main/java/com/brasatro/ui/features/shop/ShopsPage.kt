@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.shop
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 
@@ -13,7 +12,6 @@ import com.brasatro.ui.common.recycler.AItemsRecyclerViewPage
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 import com.brasatro.ui.features.shop.cart.ShopCartPage
 import com.brasatro.ui.features.shop.items.ShopItemsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.done
 
@@ -23,7 +21,7 @@ class ShopsPage : AItemsRecyclerViewPage<PageShopsBinding, ShopCell, ShopModel>(
     override fun createAdapter(): AItemsRecyclerViewAdapter<ShopCell, ShopModel> {
         // The views are passed as function references, so the adapter reads them when it needs
         // them, not at construction.
-        return ShopsAdapter(nav as Activity, ::recyclerView, ::getRecyclerViewNoContentLabel, ::onShopCellClicked)
+        return ShopsAdapter(nav, ::recyclerView, ::getRecyclerViewNoContentLabel, ::onShopCellClicked)
     }
     /**
      * This cast holds because createAdapter always returns a ShopsAdapter.
@@ -86,10 +84,10 @@ class ShopsPage : AItemsRecyclerViewPage<PageShopsBinding, ShopCell, ShopModel>(
     }
 
     private fun clickCart(sender: View? = null) {
-        (nav as APWNavigatorActivity).push(ShopCartPage())
+        nav.push(ShopCartPage())
     }
     fun onShopCellClicked(item: ShopModel, index: Int) {
-        (nav as APWNavigatorActivity).push(ShopItemsPage(item))
+        nav.push(ShopItemsPage(item))
     }
 
     private fun updateShops(filter: String) {

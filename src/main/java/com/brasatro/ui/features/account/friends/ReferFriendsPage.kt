@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.account.friends
 
-import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -96,7 +95,7 @@ class ReferFriendsPage: ATabPage<PageReferfriendsBinding>() {
 
     Tracking.Track("ReferFriendsClickShare")
 
-    (nav as Activity).showShare(databaseService.activeProfile!!.user.referralCode, localised(
+    nav.showShare(databaseService.activeProfile!!.user.referralCode, localised(
       R.string.refer_sharemessage
     )
     )

@@ -9,7 +9,6 @@ import com.brasatro.model.data.LoginData
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.input.PWPasswordInput
 import com.brasatro.ui.common.input.PWPasswordRepeatInput
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.APage
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
@@ -77,6 +76,6 @@ class ChangePasswordPage : APage<PageChangepasswordBinding>() {
             userData.storeCredentials(LoginData(credentials.username, newPassword, LoginData.Type.Normal))
         }
         App.showSnackbar(localised(R.string.changepassword_success))
-        (nav as APWNavigatorActivity).pop()
+        nav.pop()
     }
 }

@@ -1,7 +1,5 @@
 package com.brasatro.ui.features.account.settings
 
-import android.app.Activity
-
 import androidx.recyclerview.widget.RecyclerView
 
 import com.brasatro.databinding.PageSettingsBinding
@@ -13,17 +11,16 @@ import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 import com.brasatro.ui.features.account.contactus.ContactUsPopupPage
 import com.brasatro.ui.features.account.delete.DeleteAccountPopupPage
 import com.brasatro.ui.features.location.LocationRestrictionsPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 
 class SettingsPage : AItemsRecyclerViewPage<PageSettingsBinding, SettingsCell, SettingsCellModel>() {
 
     override fun getViewBindingClass(): Class<PageSettingsBinding> = PageSettingsBinding::class.java
     /**
      * The recycler view and click handling are passed as lambdas, so the view is read only when
-     * the adapter calls them. nav must be an Activity.
+     * the adapter calls them.
      */
     override fun createAdapter(): AItemsRecyclerViewAdapter<SettingsCell, SettingsCellModel> =
-        SettingsAdapter(nav as Activity, { recyclerView }, { item, row -> clickCell(item, row) })
+        SettingsAdapter(nav, { recyclerView }, { item, row -> clickCell(item, row) })
     override val recyclerView: RecyclerView get() = binding.recyclerview
 
     override fun commonInit() {
@@ -51,14 +48,14 @@ class SettingsPage : AItemsRecyclerViewPage<PageSettingsBinding, SettingsCell, S
 
     private fun clickCell(item: SettingsCellModel, row: Int) {
         when (item.type) {
-            // Change password and location restrictions are pushed on the navigation stack, so nav
-            // must be an APWNavigatorActivity. The other targets are presented.
-            SettingsCellModel.SettingsCellType.ChangePassword -> (nav as APWNavigatorActivity).push(ChangePasswordPage())
+            // Change password and location restrictions are pushed on the navigation stack. The
+            // other targets are presented.
+            SettingsCellModel.SettingsCellType.ChangePassword -> nav.push(ChangePasswordPage())
             SettingsCellModel.SettingsCellType.AboutUs -> present(WebPage(APIKeys.URL_ABOUTUS))
             SettingsCellModel.SettingsCellType.ContactUs -> present(ContactUsPopupPage())
             SettingsCellModel.SettingsCellType.PrivacyPolicy -> present(WebPage(APIKeys.URL_PRIVACYPOLICY))
             SettingsCellModel.SettingsCellType.Help -> present(WebPage(APIKeys.URL_FAQ))
-            SettingsCellModel.SettingsCellType.RecheckLocationRestrictions -> (nav as APWNavigatorActivity).push(LocationRestrictionsPage())
+            SettingsCellModel.SettingsCellType.RecheckLocationRestrictions -> nav.push(LocationRestrictionsPage())
             SettingsCellModel.SettingsCellType.DeleteAccount -> present(DeleteAccountPopupPage())
             else -> {}
         }

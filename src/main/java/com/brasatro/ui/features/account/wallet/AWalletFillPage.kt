@@ -1,7 +1,6 @@
 package com.brasatro.ui.features.account.wallet
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -22,7 +21,6 @@ import com.brasatro.ui.common.input.PWAmountInput
 import com.brasatro.ui.common.input.PWMultiChoiceInput
 import com.brasatro.ui.extensions.setSpan
 import com.brasatro.ui.navigation.AActivity
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.ATabPage
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.fromMoney
@@ -91,7 +89,7 @@ abstract class AWalletFillPage<B: ViewBinding>(var requiredAmount: Double? = nul
 	open fun onPaymentSuccess(amount: Int) {
 		App.showSnackbar(R.string.paymentswalletfill_success.localised())
 		Tracking.Track("PaymentSuccess", mapOf("amount" to amount.toString()))
-		(nav as APWNavigatorActivity).pop()
+		nav.pop()
 		completionCallback?.invoke(amount)
 	}
 
@@ -122,7 +120,7 @@ abstract class AWalletFillPage<B: ViewBinding>(var requiredAmount: Double? = nul
 	private fun showPaymentOptions(clientToken: String, amount: Int)
 	{
 		val dropInRequest = DropInRequest().clientToken(clientToken)
-		val intent = dropInRequest.getIntent(nav as Context)
+		val intent = dropInRequest.getIntent(nav)
 		nav.startActivityWithResult(intent, AActivity.RESULT_CODE_BRAINTREE) { resultCode: Int, data: Intent? ->
 			when(resultCode)
 			{

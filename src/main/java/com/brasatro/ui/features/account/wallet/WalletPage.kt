@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.account.wallet
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +18,6 @@ import com.brasatro.ui.extensions.prepareLoop
 import com.brasatro.ui.extensions.setSpan
 import com.brasatro.ui.extensions.toSpan
 import com.brasatro.ui.features.account.wallet.payout.WalletPayoutPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.done
 import com.brasatro.utility.getDrawable
@@ -34,7 +32,7 @@ class WalletPage(var showCelebration: Boolean = false) : AWalletFillPage<PageWal
 
     private var celebrationTimer: Timer? = null
     private val itemsAdapter: WalletTransactionsAdapter by lazy {
-        WalletTransactionsAdapter(nav as Activity, { transactionsRecyclerView }, { transactionsRecyclerViewNoContentLabel })
+        WalletTransactionsAdapter(nav, { transactionsRecyclerView }, { transactionsRecyclerViewNoContentLabel })
     }
     val balancePWTLabel: TextView get() = binding.pageAwalletfillLabelPwtbalance
     val PWTInfoButton: View get() = binding.pageAwalletfillButtonPwtinfo
@@ -123,7 +121,7 @@ class WalletPage(var showCelebration: Boolean = false) : AWalletFillPage<PageWal
 
     //region Handlers
     private fun clickPayout(v: View? = null) {
-        (nav as APWNavigatorActivity).push(WalletPayoutPage())
+        nav.push(WalletPayoutPage())
     }
 
     private fun clickPWTInfo(v: View? = null) {

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.challenges.coachchallenge
 
-import android.app.Activity
 import android.view.View
 
 import com.brasatro.R
@@ -8,7 +7,6 @@ import com.brasatro.databinding.PageCoachchallengesBinding
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.features.challenges.coachchallenge.filter.CoachChallengesFilter
 import com.brasatro.ui.features.coaches.CoachesPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.ATabPage
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.getDrawable
@@ -24,7 +22,7 @@ class CoachChallengesPage 	: ATabPage<PageCoachchallengesBinding>() {
 	 * Lazy and built from lambdas, so nav and the binding-backed views are read only at first use.
 	 */
 	private val itemsAdapter					: CoachChallengeSectionsAdapter by lazy {CoachChallengeSectionsAdapter(
-		nav as Activity,
+		nav,
 		{ this.recyclerView },
 		{ this.recyclerViewNoContentLabel },
 		this::clickCell
@@ -99,7 +97,7 @@ class CoachChallengesPage 	: ATabPage<PageCoachchallengesBinding>() {
 
 	@Suppress("UNUSED_PARAMETER")
 	private fun clickCoaches(v: View? = null) {
-		(this.nav as APWNavigatorActivity).push(CoachesPage())
+		this.nav.push(CoachesPage())
 	}
 
 	@Suppress("UNUSED_PARAMETER")

@@ -4,7 +4,6 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import com.brasatro.R
 import com.brasatro.model.challenges.PWGymChallengeWrapper
-import com.brasatro.model.challenges.PWGymDoubleDownChallengeWrapper
 import com.brasatro.ui.features.challenges.AChallengePage
 import com.brasatro.utility.localised
 
@@ -27,10 +26,9 @@ abstract class AGymChallengePage<B : ViewBinding>(challenge: PWGymChallengeWrapp
     }
 
     /**
-     * Gives null when no gym challenge has this id; throws if no profile is active or the entry is
-     * another type.
+     * Gives null when no gym challenge has this id; throws if no profile is active.
      */
     open val doubleDown get() =
-        databaseService.activeProfile!!.gymChallenges[challenge.doubleDownId] as PWGymDoubleDownChallengeWrapper?
+        databaseService.activeProfile!!.gymChallenges[challenge.doubleDownId]
 
 }

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.challenges.history
 
-import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.databinding.PageChallengeshistoryBinding
 import com.brasatro.ui.common.recycler.ARecyclerViewPage
 import com.brasatro.ui.common.recycler.adapters.ARecyclerViewAdapter
@@ -11,7 +10,7 @@ class ChallengesHistoryPage : ARecyclerViewPage<PageChallengeshistoryBinding, Ch
 {
 	//region CoreViewModel
 	override fun getViewBindingClass() = PageChallengeshistoryBinding::class.java
-	override val recyclerView get() = binding.recyclerview as RecyclerView
+	override val recyclerView get() = binding.recyclerview
 	val recyclerViewNoContentLabel get() = binding.labelRecyclerviewnocontent
 	//endregion
 

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.challenges.rankings
 
-import android.app.Activity
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +18,6 @@ import com.brasatro.ui.extensions.changeVisibility
 import com.brasatro.ui.extensions.isVisible
 import com.brasatro.ui.extensions.setup
 import com.brasatro.ui.features.profile.ProfileUserPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
@@ -53,7 +51,7 @@ class ChallengeRanksAdapter(
         // The header is a separate cell outside the list, styled once here and refreshed on every
         // challenge update.
         this.headerCell = ChallengeRankCell.Create(
-            activity as Activity, getRecyclerViewHeaderHolder.invoke(), true
+            activity, getRecyclerViewHeaderHolder.invoke(), true
         ).also { cell ->
             cell.nameLabel.setup(16.0f, Color.WHITE, false)
             cell.nameLabel.text = R.string.challenge_namesprompt.localised()
@@ -72,7 +70,7 @@ class ChallengeRanksAdapter(
 
     override fun createCell(parent: ViewGroup, viewType: Int): ChallengeRankCell {
         return ChallengeRankCell.Create(
-            activity as Activity,
+            activity,
             parent,
         )
     }
@@ -146,7 +144,7 @@ class ChallengeRanksAdapter(
             this.databaseService.activeProfile?.otherProfiles?.get(item.id)
 
         if (profile != null) {
-            (this.nav as APWNavigatorActivity).push(
+            this.nav.push(
                 ProfileUserPage(profile = profile)
             )
         } else {

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.brasatro.R
-import com.brasatro.model.PWChallenge
 import com.brasatro.model.PWExtendedChallenge
 import com.brasatro.model.challenges.PWAdditionalChallengeWrapper
 import com.brasatro.model.challenges.PWCoachChallengeWrapper
@@ -24,7 +23,6 @@ import com.brasatro.ui.extensions.topMargin
 import com.brasatro.ui.extensions.setLayoutHeight
 import com.brasatro.ui.extensions.setTopMargin
 import com.brasatro.ui.features.challenges.results.win.ChallengeWinPopupPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.ATabPage
 import com.brasatro.utility.getDrawable
 import com.brasatro.utility.localised
@@ -115,7 +113,7 @@ abstract class AChallengeResultsPage<B: ViewBinding>(var challenge: PWExtendedCh
                     {
                         // Switches to the first tab and pops its stack back to the root.
                         nav.tabbar.selectedIndex = 0
-                        (nav as APWNavigatorActivity).popToFirst()
+                        nav.popToFirst()
                     },
                     null,
                     true
@@ -223,7 +221,7 @@ abstract class AChallengeResultsPage<B: ViewBinding>(var challenge: PWExtendedCh
         if (rankings != null) {
             rankings.forEach { ranking ->
                 if (ranking.rank <= 3 && ranking.rank >= 1) {
-                    topStandings[ranking.rank - 1].update(ranking, (challenge as PWChallenge).getPayout(ranking.rank))
+                    topStandings[ranking.rank - 1].update(ranking, challenge.getPayout(ranking.rank))
                 }
             }
         }

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.challenges.results
 
-import android.app.Activity
 import android.graphics.Color
 import android.view.ViewGroup
 
@@ -13,7 +12,6 @@ import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 import com.brasatro.ui.extensions.setup
 import com.brasatro.ui.features.profile.ProfileUserPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
@@ -25,7 +23,7 @@ class ChallengeResultsAdapter(
     val getRecyclerViewHeaderHolder: () -> ViewGroup,
     getRecyclerView: () -> RecyclerView
     ) : AItemsRecyclerViewAdapter<ChallengeResultsCell, PWChallengeRankResponse>(
-        nav as Activity,
+        nav,
         getRecyclerView
     ) {
     val databaseService by lazy {
@@ -76,7 +74,7 @@ class ChallengeResultsAdapter(
         // refresh path below.
         val profile = databaseService.activeProfile?.otherProfiles?.get(item.id)
         if (profile != null) {
-            (nav as APWNavigatorActivity).push(ProfileUserPage(profile))
+            nav.push(ProfileUserPage(profile))
         } else {
             Alert.WaitWithButton(
                 message = R.string.profileuser_loading.localised(),

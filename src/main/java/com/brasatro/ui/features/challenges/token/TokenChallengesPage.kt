@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.challenges.token
 
-import android.app.Activity
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +18,6 @@ import com.brasatro.ui.features.challenges.additionalchallenge.AdditionalChallen
 import com.brasatro.ui.features.challenges.distancechallenge.DistanceChallengesPage
 import com.brasatro.ui.features.challenges.homechallenge.HomeChallengesPage
 import com.brasatro.ui.features.challenges.scramblechallenge.ScrambleChallengesPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.getDrawable
 import com.brasatro.utility.getSpannable
 import com.brasatro.utility.localised
@@ -33,7 +31,7 @@ class TokenChallengesPage : AItemsRecyclerViewPage<PageTokenchallengesBinding, C
      * The recycler view is passed as a function reference, so the adapter looks it up when needed
      * rather than at construction.
      */
-    override fun createAdapter(): AItemsRecyclerViewAdapter<ChallengesCell, ChallengesCellModel> = TokenChallengesAdapter(nav as Activity, this::recyclerView, this::clickCell)
+    override fun createAdapter(): AItemsRecyclerViewAdapter<ChallengesCell, ChallengesCellModel> = TokenChallengesAdapter(nav, this::recyclerView, this::clickCell)
 
     override val recyclerView: RecyclerView get() = binding.recyclerview
     fun getPromptLabel(): TextView = binding.labelPrompt
@@ -61,22 +59,22 @@ class TokenChallengesPage : AItemsRecyclerViewPage<PageTokenchallengesBinding, C
         // If a home challenge is already running, tab 1 is selected instead of opening a new page.
         if (databaseService.activeProfile?.currentHomeChallenge != null) {
             nav.tabbar.selectedIndex = 1
-        } else (nav as APWNavigatorActivity).push(HomeChallengesPage(Currency.PWT))
+        } else nav.push(HomeChallengesPage(Currency.PWT))
     }
 
     private fun clickScrambleChallenges() {
         // Needs an active profile, because the `!!` throws without one. A null flag counts as
         // disabled and shows the alert.
-        if (databaseService.activeProfile!!.user.shortChallengesEnabled == true) (nav as APWNavigatorActivity).push(ScrambleChallengesPage(Currency.PWT))
+        if (databaseService.activeProfile!!.user.shortChallengesEnabled == true) nav.push(ScrambleChallengesPage(Currency.PWT))
         else Alert.Basic(message = localised(R.string.scramblechallenges_notallowed))
     }
 
     private fun clickAdditionalChallenges() {
-        (nav as APWNavigatorActivity).push(AdditionalChallengesPage(Currency.PWT))
+        nav.push(AdditionalChallengesPage(Currency.PWT))
     }
 
     private fun clickDistanceChallenges() {
-        (nav as APWNavigatorActivity).push(DistanceChallengesPage(Currency.PWT))
+        nav.push(DistanceChallengesPage(Currency.PWT))
     }
 
     override fun getViewBindingClass(): Class<PageTokenchallengesBinding>

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.profile.edit
 
-import android.app.Activity
 import android.view.View
 import com.brasatro.R
 import com.brasatro.ui.alerts.Alert
@@ -81,7 +80,7 @@ class ProfileEditPage : APage<PageProfileeditBinding>() {
 
     private fun clickSave(view: View? = null) {
         // Click actions.
-        (nav as Activity).clearFocus()
+        nav.clearFocus()
 
         // Check inputs.
         if (!validateAndShow()) {

@@ -20,7 +20,7 @@ class PWHealthProviderView : AConstraintLayout<PwHealthproviderviewBinding> {
     /**
      * Each assignment redraws the images and labels for the new type.
      */
-    var providerType = 1 as Int
+    var providerType = 1
         set(value) {
             field = value
             update()

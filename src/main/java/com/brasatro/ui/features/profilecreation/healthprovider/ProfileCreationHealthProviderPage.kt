@@ -7,7 +7,6 @@ import com.brasatro.databinding.PageProfilecreationhealthproviderBinding
 import com.brasatro.logic.Tracking
 import com.brasatro.model.HealthProviderType
 import com.brasatro.ui.alerts.Alert
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.ATabPage
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
@@ -170,11 +169,11 @@ class ProfileCreationHealthProviderPage(
         if (isSignedUp) {
             if (updateUser) {
                 Alert.Wait(message = localised(R.string.profilecreation_wait)) { waitAlert ->
-                    doneCatchAlert(updateService.refreshUser(), waitAlert) { (nav as APWNavigatorActivity).pop() }
+                    doneCatchAlert(updateService.refreshUser(), waitAlert) { nav.pop() }
                 }
             }
             else {
-                (nav as APWNavigatorActivity).pop()
+                nav.pop()
             }
         } else {
             Alert.Wait(message = localised(R.string.profilecreation_wait)) { waitAlert ->

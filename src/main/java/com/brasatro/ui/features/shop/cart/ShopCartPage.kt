@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.shop.cart
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -77,7 +76,7 @@ class ShopCartPage: ARecyclerViewPage<PageShopcartBinding, ShopCartCell>()
     override fun createAdapter(): ARecyclerViewAdapter<ShopCartCell> {
         // The callback re-runs refreshUI so the total and the checkout button follow changes the
         // adapter makes to the cart.
-        return ShopCartAdapter(this.nav as Activity, this::recyclerView, this::getRecyclerViewNoContentLabel) {
+        return ShopCartAdapter(this.nav, this::recyclerView, this::getRecyclerViewNoContentLabel) {
             this.refreshUI()
         }
     }

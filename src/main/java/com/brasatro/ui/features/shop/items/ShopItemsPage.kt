@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.shop.items
 
-import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -21,7 +20,6 @@ import com.brasatro.ui.features.shop.ShopModel
 import com.brasatro.ui.features.shop.ShopService
 import com.brasatro.ui.features.shop.cart.ShopCartPage
 import com.brasatro.ui.features.shop.deepCount
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.done
 
@@ -39,7 +37,7 @@ class ShopItemsPage(
      * and no-content label only when it calls them.
      */
     override fun createAdapter(): ARecyclerViewAdapter<ShopItemCell> = ShopItemsAdapter(
-        nav as Activity,
+        nav,
         ::recyclerView,
         ::getRecyclerViewNoContentLabel,
         shop,
@@ -116,7 +114,7 @@ class ShopItemsPage(
      */
     private fun clickCart(view: View? = null) {
         val page = ShopCartPage()
-        (nav as APWNavigatorActivity).push(page)
+        nav.push(page)
     }
     
     private fun onShopItemCellClicked(item: ShopItemModel, cell: ShopItemCell) {

@@ -18,7 +18,6 @@ import com.brasatro.ui.extensions.setSpan
 import com.brasatro.ui.features.account.wallet.payout.ssn.PayoutSSNPage
 import com.brasatro.ui.features.account.wallet.payout.userinfo.PayoutUserInfoPage
 import com.brasatro.ui.features.account.wallet.payout.validation.PayoutValidationPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.ATabPage
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.fromMoney
@@ -141,7 +140,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
    }
 
    private fun processSuccess() {
-      (nav as APWNavigatorActivity).popToFirst()
+      nav.popToFirst()
       Alert.Basic(message = localised(R.string.walletpayout_success))
    }
 
@@ -167,7 +166,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
       Alert.Choice(
               message = localised(R.string.payoutvalidation_validationrequired),
               confirmHandler = {
-                 (nav as APWNavigatorActivity).push(PayoutValidationPage {
+                 nav.push(PayoutValidationPage {
                     if (it) {
                        // Drops the finished step and recurses on the rest. When nothing known
                        // remains, the flow ends with the success screen.
@@ -187,7 +186,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
    }
 
    private fun proceedToInfo(verificationRequired: List<String>) {
-      (nav as APWNavigatorActivity).push(PayoutUserInfoPage {
+      nav.push(PayoutUserInfoPage {
          val afterInfo = verificationRequired.filter { v -> v != PWVerificationType.PERSONALINFO.value }
          val handled = processVerificationRequired(afterInfo)
          if (!handled) {
@@ -197,7 +196,7 @@ class WalletPayoutPage : ATabPage<PageWalletpayoutBinding>() {
    }
 
    private fun proceedToSSN(verificationRequired: List<String>) {
-      (nav as APWNavigatorActivity).push(PayoutSSNPage {
+      nav.push(PayoutSSNPage {
          val afterSSN = verificationRequired.filter { v -> v != PWVerificationType.SSN.value }
          val handled = processVerificationRequired(afterSSN)
          if (!handled) {

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.challenges.distancechallenge.ongoing
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +18,6 @@ import com.brasatro.ui.extensions.changeVisibilityGone
 import com.brasatro.ui.extensions.isVisible
 import com.brasatro.ui.extensions.setup
 import com.brasatro.ui.features.profile.ProfileUserPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
@@ -34,7 +32,7 @@ class DistanceChallengeRanksAdapter(
         getRecyclerView: () -> RecyclerView
 
         // endregion
-) : AItemsRecyclerViewAdapter<DistanceChallengeRankCell, PWDistanceChallengeRank>(nav as Activity, getRecyclerView) {
+) : AItemsRecyclerViewAdapter<DistanceChallengeRankCell, PWDistanceChallengeRank>(nav, getRecyclerView) {
     // region Lazy Properties
 
     val databaseService by lazy { DatabaseService.singleton }
@@ -174,7 +172,7 @@ class DistanceChallengeRanksAdapter(
         var other = databaseService.activeProfile?.otherProfiles?.get(item.id)
 
         other?.also {
-            val navigator = nav as APWNavigatorActivity
+            val navigator = nav
             navigator.push(ProfileUserPage(it))
         } ?: item.id?.let { id ->
             // With no cached profile, a waiting alert is shown.

@@ -1,6 +1,5 @@
 package com.brasatro.ui.features.challenges.distancechallenge.results
 
-import android.app.Activity
 import android.graphics.Color
 import android.view.ViewGroup
 
@@ -13,7 +12,6 @@ import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 import com.brasatro.ui.extensions.setup
 import com.brasatro.ui.features.profile.ProfileUserPage
-import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
@@ -24,7 +22,7 @@ import org.openapitools.client.model.PWDistanceChallengeRank
  * Ranking list whose column header is a separate cell placed in a holder outside the RecyclerView,
  * so it is never recycled with the rows.
  */
-class DistanceChallengeResultsAdapter(val nav: NavActivity, val getRecyclerViewHeaderHolder: () -> ViewGroup, getRecyclerView: () -> RecyclerView): AItemsRecyclerViewAdapter<DistanceChallengeResultsCell, PWDistanceChallengeRank>(nav as Activity, getRecyclerView) {
+class DistanceChallengeResultsAdapter(val nav: NavActivity, val getRecyclerViewHeaderHolder: () -> ViewGroup, getRecyclerView: () -> RecyclerView): AItemsRecyclerViewAdapter<DistanceChallengeResultsCell, PWDistanceChallengeRank>(nav, getRecyclerView) {
     val databaseService by lazy { DatabaseService.singleton }
     val updateService by lazy { UpdateService.singleton }
 
@@ -69,7 +67,7 @@ class DistanceChallengeResultsAdapter(val nav: NavActivity, val getRecyclerViewH
         // No active profile and an uncached id both take the fetch path below.
         val otherProfile = activeProfile?.otherProfiles?.get(item.id)
         if (otherProfile != null) {
-            (this.nav as APWNavigatorActivity).push(ProfileUserPage(otherProfile))
+            this.nav.push(ProfileUserPage(otherProfile))
         }
         else {
             // Profile not cached yet: fetch it, then retry the click

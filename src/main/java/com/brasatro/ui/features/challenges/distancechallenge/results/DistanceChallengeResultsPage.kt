@@ -3,7 +3,6 @@ package com.brasatro.ui.features.challenges.distancechallenge.results
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.brasatro.databinding.PageChallengeresultsBinding
-import com.brasatro.model.PWChallenge
 import com.brasatro.model.PWExtendedChallenge
 import com.brasatro.model.challenges.PWDistanceChallengeWrapper
 import com.brasatro.model.extensions.getTimeString
@@ -48,7 +47,7 @@ class DistanceChallengeResultsPage(challenge: PWExtendedChallenge) :
                     rankings.id,
                     rankings.avatar,
                     timeString,
-                    (challenge as PWChallenge).getPayout(rankings.rank)
+                    challenge.getPayout(rankings.rank)
                 )
             }
         }

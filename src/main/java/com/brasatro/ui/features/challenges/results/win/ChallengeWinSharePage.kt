@@ -1,7 +1,5 @@
 package com.brasatro.ui.features.challenges.results.win
 
-import android.app.Activity
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -16,7 +14,6 @@ import com.brasatro.ui.extensions.changeVisibility
 import com.brasatro.ui.extensions.drawToBitmap
 import com.brasatro.ui.extensions.saveBitmapToGallery
 import com.brasatro.ui.extensions.showShare
-import com.brasatro.ui.navigation.AActivity
 import com.brasatro.ui.navigation.APage
 import com.brasatro.utility.done
 import com.brasatro.utility.getDrawable
@@ -46,7 +43,7 @@ class ChallengeWinSharePage(
 
         // The bundled template is set first so templateImage is never null while refreshImage is
         // still running. When that refresh completes, the downloaded image replaces it.
-        this.templateImage = getDrawable(R.drawable.template_winshare, this.nav as Context)
+        this.templateImage = getDrawable(R.drawable.template_winshare, this.nav)
 
         this.databaseService.refreshImage(ImagePrefix.WIN_SELFIE + this.challengeId, this.template).done { refreshedImage ->
             this.templateImage = refreshedImage
@@ -64,7 +61,7 @@ class ChallengeWinSharePage(
     private fun clickTakeSelfie(view: View? = null) {
 
         // The camera opens only when permission is granted. A denial leaves the page unchanged.
-        this.devicePermissionService.requestCameraPermission(this.nav as AActivity<*>) { granted ->
+        this.devicePermissionService.requestCameraPermission(this.nav) { granted ->
 
             if (granted) {
                 showCamera()
@@ -74,7 +71,7 @@ class ChallengeWinSharePage(
 
     private fun clickShare(view: View? = null) {
 
-        val activity = this.nav as Context
+        val activity = this.nav
 
         // What gets shared is a snapshot of whatever the holder is drawing at tap time.
         val image: Bitmap = shareImageHolder.drawToBitmap()
@@ -87,7 +84,7 @@ class ChallengeWinSharePage(
 
         // saveBitmapToGallery can return null, and in that case no share sheet is shown.
         if (uri != null) {
-            (this.nav as Activity).showShare(uri)
+            this.nav.showShare(uri)
         }
     }
 

@@ -11,7 +11,6 @@ import com.brasatro.databinding.PagePayoutvalidationBinding
 import com.brasatro.logic.PayoutValidationService
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.extensions.changeVisibility
-import com.brasatro.ui.navigation.AActivity
 import com.brasatro.ui.navigation.APage
 import com.brasatro.utility.doneCatchAlert
 import com.brasatro.utility.localised
@@ -80,7 +79,7 @@ class PayoutValidationPage(val successCallback: (Boolean) -> Unit) : APage<PageP
   private fun clickShowIDCapture(@Suppress("UNUSED_PARAMETER") view: View? = null) {
     this.refreshUI()
 
-    val activity = this.nav as AActivity<*>
+    val activity = this.nav
 
     this.devicePermissionService.requestCameraPermission(activity) {
 
@@ -105,7 +104,7 @@ class PayoutValidationPage(val successCallback: (Boolean) -> Unit) : APage<PageP
   private fun clickShowFaceCapture(@Suppress("UNUSED_PARAMETER") view: View? = null) {
     this.refreshUI()
 
-    val activity = this.nav as AActivity<*>
+    val activity = this.nav
 
     this.devicePermissionService.requestCameraPermission(activity) {
 
