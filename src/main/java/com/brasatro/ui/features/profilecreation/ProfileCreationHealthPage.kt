@@ -17,7 +17,6 @@ import com.brasatro.ui.extensions.changeVisibility
 import com.brasatro.ui.navigation.APage
 import com.brasatro.utility.DateUtils
 import com.brasatro.utility.doneCatchAlert
-import com.brasatro.utility.ensure
 import com.brasatro.utility.getDateString
 import com.brasatro.utility.localised
 import com.brasatro.utility.promise
