@@ -1,5 +1,7 @@
 package com.brasatro.logic
 
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewTreeObserver
 import com.brasatro.App
 import com.brasatro.R
@@ -11,16 +13,18 @@ import com.brasatro.model.data.UserData
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.navigation.APWNavigatorActivity
 import com.brasatro.ui.navigation.NavActivity
+import com.brasatro.utility.DateUtils
 import com.brasatro.utility.catchPWError
 import com.brasatro.utility.doneCatchAlert
+import com.brasatro.utility.doneVoid
+import com.brasatro.utility.getTimestamp
 import com.brasatro.utility.localised
-import com.brasatro.utility.promiseDelay
-import com.brasatro.utility.thenVoid
 
 class LiveChallengeService private constructor() {
     val databaseService by lazy { DatabaseService.singleton }
     val userData by lazy { UserData.singleton }
     val updateService by lazy { UpdateService.singleton }
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     fun hasRunningChallenge(): Boolean {
         return this.databaseService.activeProfile?.joinedLiveRunningChallenge != null
@@ -58,15 +62,17 @@ class LiveChallengeService private constructor() {
 
         val refreshDelay = this.checkPendingChallenge(profile)
         // A negative delay schedules nothing. Otherwise the method waits, refreshes, then calls
-        // itself again, forming a loop.
+        // itself again, forming a loop. The wait, hours before a start, is a message on the main
+        // looper, not a sleeping pool thread; a new check replaces a waiting one, so one loop runs.
         if (refreshDelay >= 0) {
+            this.handler.removeCallbacksAndMessages(null)
             // Seconds to milliseconds, e.g. 30 becomes 30000.
-            this.promiseDelay((refreshDelay * 1000L)) {
+            this.handler.postDelayed({
                 this.updateService.refreshLiveChallenges()
-                  .thenVoid { _: Void? ->
+                  .doneVoid { _: Void? ->
                       this.checkChallenges()
                   }.catchPWError()
-            }
+            }, refreshDelay * 1000L)
         }
     }
 
@@ -93,6 +99,9 @@ class LiveChallengeService private constructor() {
                 showOngoingChallenge(closestPendingChallenge)
                 return -1
             }
+
+            // Otherwise it is still to start: checked again when it is due (a late start, a second on).
+            return maxOf(closestPendingChallenge.startsAt - DateUtils.Now().getTimestamp(), 1)
         }
 
         return -1

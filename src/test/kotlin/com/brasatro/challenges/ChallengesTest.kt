@@ -261,6 +261,22 @@ class ChallengesTest {
         assertTrue(AppHost.settle { entry.seen })
     }
 
+    /** A joined scramble about to start: home checks again when it is due, then says it is on. */
+    @Test
+    fun scrambleStartsWhileHome() {
+        val token = newUser("early@fitapp.example", 1000)
+        val now = System.currentTimeMillis() / 1000
+        store.challenges["305"] = Store.Challenge().apply { kind = Store.Challenge.Kind.SCRAMBLE; id = "305"; name = "Early Dash"; image = ""
+            startsAt = now + 15; endsAt = now + 3600; resultsAt = endsAt + 600; joinUntil = endsAt
+            duration = 1800; prices[Currency.USD] = 300; payoutShares = listOf(1.0); maxUsers = 30 }
+        api("POST", "/challenges/scrambles/305/join", token)
+        val nav = home("early@fitapp.example")
+        closePopup(nav)
+        assertEquals("", dialogText())
+        assertTrue(AppHost.settleWithClock(30000) { dialogText().contains("Early Dash has started!") })
+        store.challenges.remove("305")
+    }
+
     /** A finger drags down from the top of the view and lets go. */
     private fun pull(v: View) {
         val t = SystemClock.uptimeMillis()
