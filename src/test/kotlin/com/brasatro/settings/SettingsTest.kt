@@ -182,12 +182,16 @@ class SettingsTest {
     fun readAboutPrivacyHelp() {
         home()
         for ((row, url) in listOf(SettingsCellType.AboutUs to APIKeys.URL_ABOUTUS, SettingsCellType.PrivacyPolicy to APIKeys.URL_PRIVACYPOLICY,
-                SettingsCellType.Help to APIKeys.URL_FAQ)) {
+                SettingsCellType.Help to APIKeys.URL_FAQ, SettingsCellType.Rules to APIKeys.URL_TERMS)) {
             val page = setting<WebPage>(row)
             assertEquals(url, shadowOf(page.webView).lastLoadedUrl)
             page.closeButton.performClick()
             page<SettingsPage>()
         }
+        // Rate: the store's app opens on the app's page.
+        shadowOf(nav).clearNextStartedActivities()
+        setting<SettingsPage>(SettingsCellType.Rate)
+        assertEquals(Uri.parse(APIKeys.URL_STORE2), shadowOf(nav).nextStartedActivity?.data)
     }
 
     @Test

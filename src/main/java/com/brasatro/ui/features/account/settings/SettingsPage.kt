@@ -1,5 +1,8 @@
 package com.brasatro.ui.features.account.settings
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 
 import com.brasatro.databinding.PageSettingsBinding
@@ -48,12 +51,16 @@ class SettingsPage : AItemsRecyclerViewPage<PageSettingsBinding, SettingsCell, S
 
     private fun clickCell(item: SettingsCellModel, row: Int) {
         when (item.type) {
-            // Change password and location restrictions are pushed on the navigation stack. The
-            // other targets are presented.
+            // Change password and location restrictions are pushed on the navigation stack, the store
+            // is left to its app. The other targets are presented.
             SettingsCellModel.SettingsCellType.ChangePassword -> nav.push(ChangePasswordPage())
             SettingsCellModel.SettingsCellType.AboutUs -> present(WebPage(APIKeys.URL_ABOUTUS))
             SettingsCellModel.SettingsCellType.ContactUs -> present(ContactUsPopupPage())
+            SettingsCellModel.SettingsCellType.Rules -> present(WebPage(APIKeys.URL_TERMS))
             SettingsCellModel.SettingsCellType.PrivacyPolicy -> present(WebPage(APIKeys.URL_PRIVACYPOLICY))
+            // Rating is done on the store's page: its app first, its website where no app takes the link.
+            SettingsCellModel.SettingsCellType.Rate -> try { nav.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(APIKeys.URL_STORE2))) }
+                catch (e: ActivityNotFoundException) { present(WebPage(APIKeys.URL_STORE)) }
             SettingsCellModel.SettingsCellType.Help -> present(WebPage(APIKeys.URL_FAQ))
             SettingsCellModel.SettingsCellType.RecheckLocationRestrictions -> nav.push(LocationRestrictionsPage())
             SettingsCellModel.SettingsCellType.DeleteAccount -> present(DeleteAccountPopupPage())
