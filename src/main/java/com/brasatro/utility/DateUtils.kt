@@ -52,7 +52,7 @@ class DateUtils
         // 'Z' is a literal here, so the formatter does no conversion. Callers must pass a value
         // already in UTC.
         val FORMAT_DATE_UTC = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-        val FORMAT_DATE_HEALTH = "YYYY_MM_DD"
+        val FORMAT_DATE_HEALTH = "yyyy_MM_dd"
 
         val TIMEZONE_EST = TimeZone.getTimeZone("America/New_York") //EST ZONE ID
         val TIMEZONE_UTC = TimeZone.getTimeZone("UTC")
@@ -244,10 +244,12 @@ fun OffsetDateTime.daysFrom(otherDate: OffsetDateTime): Int {
 }
 
 fun OffsetDateTime.yearsFrom(otherDate: OffsetDateTime): Int {
-    // Counts whole years by subtracting one when this date's day of year is earlier than the
-    // other's; e.g. day 50 against day 100 ten years apart gives 9.
-    val yearsCount = abs(this.year - otherDate.year)
-    return if (dayOfYear < otherDate.dayOfYear) yearsCount - 1 else yearsCount
+    // Counts whole years by subtracting one when the later date's day of year is earlier than the
+    // earlier date's, in either order; e.g. day 50 against day 100 ten years before gives 9.
+    val later = maxOf(this, otherDate)
+    val earlier = minOf(this, otherDate)
+    val yearsCount = later.year - earlier.year
+    return if (later.dayOfYear < earlier.dayOfYear) yearsCount - 1 else yearsCount
 }
 
 fun OffsetDateTime.startOfMinute(): OffsetDateTime {
@@ -327,7 +329,7 @@ fun OffsetDateTime.monthIncluding(monthOffset: Int = 0): List<OffsetDateTime> {
     // default zone, not this offset.
     var currentDate = ZonedDateTime.of(year, monthValue, 1, 0, 0, 0, 0, ZoneId.systemDefault())
     if (monthOffset != 0) currentDate = currentDate.plusMonths(monthOffset.toLong())
-    for (index in 0 until currentDate.month.maxLength()) {
+    for (index in 0 until currentDate.toLocalDate().lengthOfMonth()) {
         monthResult.add(currentDate)
         currentDate = currentDate.plusDays(1)
     }

@@ -62,6 +62,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.LocalDate
 
 /**
  * The signup steps of a new account. Each test makes the account on the stand-in at one step and
@@ -209,7 +210,9 @@ class SignupStepsTest {
         pickBirthday(page, 2015)
         page.getConfirmButton().performClick()
         assertEquals(nav.getString(R.string.profilecreationhealth_input_birthdate_minageerror), snackbar())
-        pickBirthday(page, 1995)
+        // Eighteen for a month is old enough.
+        val birthday = LocalDate.now().minusYears(18).minusMonths(1)
+        pickBirthday(page, birthday.year, birthday.monthValue - 1, birthday.dayOfMonth)
         page.getConfirmButton().performClick()
         assertEquals(nav.getString(R.string.input_required_all), alertText(R.id.alert_basic_label))
         assertEquals(SignupStep.HEALTH, user.signupStep)
@@ -368,10 +371,10 @@ class SignupStepsTest {
             .putExtra(AuthenticationManager.EXTRA_ACCESS_TOKEN, "fitbit-token-alex").putExtra(AuthenticationManager.EXTRA_USER_ID, "7QX2AB"))
     }
 
-    private fun pickBirthday(page: ProfileCreationHealthPage, year: Int) {
+    private fun pickBirthday(page: ProfileCreationHealthPage, year: Int, month: Int = 5, day: Int = 20) {
         page.getBirthdayInput().editText.requestFocus()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(year, 5, 20)
+        picker.updateDate(year, month, day)
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         AppHost.settle(100)
     }
