@@ -7,6 +7,8 @@ import com.brasatro.R
 import com.brasatro.model.data.DatabaseService
 import com.brasatro.stubs.server.Store
 import com.brasatro.ui.common.popups.APopupPage
+import com.brasatro.ui.extensions.changeVisibility
+import com.brasatro.ui.extensions.playStop
 import com.brasatro.model.extensions.getCurrentWalletAmount
 import com.brasatro.ui.features.badges.BadgeCell
 import com.brasatro.ui.features.badges.BadgesAchievementPopupPage
@@ -132,6 +134,14 @@ class BadgesNotificationsTest {
         fun cell(name: String) = badgeCells(page).first { it.nameLabel.text.toString() == name }
         cell("First Workout").rewardView.performClick()
         assertTrue(settle { me.store.badges[4]!!.claimedAt != null && !page.animationView.isShown }) // the celebration played, then hid
+        // Played again, the view runs only the new play's completion.
+        val ends = mutableListOf<Int>()
+        page.animationView.changeVisibility(true)
+        for (play in 1..2) {
+            page.animationView.playStop { ends.add(play) }
+            assertTrue(settle { ends.lastOrNull() == play })
+        }
+        assertEquals(listOf(1, 2), ends)
         assertEquals(pwt + 100, me.store.pwt)
         assertTrue(settle { DatabaseService.singleton.activeProfile!!.user.getCurrentWalletAmount(Currency.PWT).amount == pwt + 100 })
 

@@ -25,8 +25,10 @@ fun LottieAnimationView.playStop(completion: (() -> Unit)? = null) {
     completion?.let {
         addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator?) { }
-            // completion runs first; only then is the view rewound to the first frame and paused.
+            // completion runs first, once: the listener leaves, so a replay runs only its own. Only
+            // then is the view rewound to the first frame and paused.
             override fun onAnimationEnd(animation: Animator?) {
+                removeAnimatorListener(this)
                 completion()
                 progress = 0f
                 stop()
@@ -55,6 +57,7 @@ fun LottieAnimationView.playStop(halfwayCompletion: () -> Unit, completion: (() 
         addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator?) { }
             override fun onAnimationEnd(animation: Animator?) {
+                removeAnimatorListener(this)
                 completion()
                 progress = 0f
                 pauseAnimation()
