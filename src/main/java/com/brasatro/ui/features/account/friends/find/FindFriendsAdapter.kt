@@ -31,7 +31,7 @@ class FindFriendsAdapter(val nav: NavActivity, getRecyclerView: () -> RecyclerVi
 
   override fun setup() {
     super.setup()
-    // Overscroll events are passed on to scrollCallback with the recycler view, dx and dy.
+    // Overscroll state changes are passed on to scrollCallback with the recycler view, old and new state.
     setupOverscrollListener{ recyclerView, dx, dy -> scrollCallback.invoke(recyclerView, dx, dy)}
   }
 

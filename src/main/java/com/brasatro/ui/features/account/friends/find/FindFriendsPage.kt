@@ -16,6 +16,7 @@ import com.brasatro.utility.ensure
 import com.brasatro.utility.done
 import com.brasatro.utility.localised
 import com.brasatro.utility.promise
+import me.everything.android.ui.overscroll.IOverScrollState
 import org.openapitools.client.api.DefaultApi
 import org.openapitools.client.model.PWFriendResponse
 import java.util.Locale
@@ -116,8 +117,8 @@ class FindFriendsPage: ARecyclerViewPage<PageFindfriendsBinding, FindFriendCell>
     }
 
     private fun onScroll(recyclerView: RecyclerView, oldState: Int, newState: Int) {
-        // Each fling that starts settling asks for the next page, whatever the scroll position.
-        if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
+        // The states are the overscroll decor's: a pull past the end of the list asks for the next page.
+        if (newState == IOverScrollState.STATE_DRAG_END_SIDE) {
             this.reloadData()
         }
     }
