@@ -100,7 +100,7 @@ class LiveChallengeService private constructor() {
                 return -1
             }
 
-            // Otherwise it is still to start: checked again when it is due (a late start, a second on).
+            // Otherwise it is still to start: checked again when it is due, or a second on if its start is late.
             return maxOf(closestPendingChallenge.startsAt - DateUtils.Now().getTimestamp(), 1)
         }
 
