@@ -244,12 +244,12 @@ fun OffsetDateTime.daysFrom(otherDate: OffsetDateTime): Int {
 }
 
 fun OffsetDateTime.yearsFrom(otherDate: OffsetDateTime): Int {
-    // Counts whole years by subtracting one when the later date's day of year is earlier than the
-    // earlier date's, in either order; e.g. day 50 against day 100 ten years before gives 9.
+    // Counts whole years, in either order, by subtracting one when the earlier date moved on by the
+    // year difference passes the later one; e.g. 1 March 2000 against 28 February 2010 gives 9.
     val later = maxOf(this, otherDate)
     val earlier = minOf(this, otherDate)
     val yearsCount = later.year - earlier.year
-    return if (later.dayOfYear < earlier.dayOfYear) yearsCount - 1 else yearsCount
+    return if (earlier.plusYears(yearsCount.toLong()) > later) yearsCount - 1 else yearsCount
 }
 
 fun OffsetDateTime.startOfMinute(): OffsetDateTime {

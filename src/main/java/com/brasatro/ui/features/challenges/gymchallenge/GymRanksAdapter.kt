@@ -12,6 +12,7 @@ import com.brasatro.model.data.DatabaseService
 import com.brasatro.model.extensions.sortByRankName
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
+import com.brasatro.ui.extensions.animateFadeIn
 import com.brasatro.ui.extensions.animateFadeOut
 import com.brasatro.ui.extensions.changeVisibility
 import com.brasatro.ui.extensions.isVisible
@@ -116,17 +117,27 @@ class GymRanksAdapter(
                     if (index < sortedMaleRankings.size) sortedMaleRankings[index] else null)
             }
             update(pairs)
-            view.alpha = 1.0f
-            view.changeVisibility(true)
+            // A fade-out still running counts as hidden, so rankings that arrive during it show the
+            // list again and fade it back in.
+            if (!view.isVisible() || hidingRecyclerView)
+            {
+                hidingRecyclerView = false
+                view.changeVisibility(true)
+                view.animateFadeIn()
+            }
         }
         else if (view.isVisible() && !hidingRecyclerView)
         {
-            // Keeps a second fade from starting while one is running; the completion clears it.
+            // Keeps a second fade from starting while one is running; the completion clears it,
+            // unless rankings that came during the fade cleared it and showed the list.
             hidingRecyclerView = true
             view.animateFadeOut()
             {
-                view.changeVisibility(false)
-                hidingRecyclerView = false
+                if (hidingRecyclerView)
+                {
+                    view.changeVisibility(false)
+                    hidingRecyclerView = false
+                }
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.R
 import com.brasatro.logic.UpdateService
 import com.brasatro.model.data.DatabaseService
+import com.brasatro.model.extensions.sortByRankName
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 import com.brasatro.ui.extensions.setup
@@ -64,9 +65,9 @@ class ChallengeResultsAdapter(
     }
 
     override fun update(items: List<PWChallengeRankResponse>) {
-        // Rows are ordered by ascending rank here, with rank 0 or below (no finish) placed last, so
-        // callers can pass rankings unsorted.
-        super.update(items.sortedWith(compareBy<PWChallengeRankResponse>({ it.rank <= 0 }, { it.rank })))
+        // Rows are ordered by ascending rank here, with rank 0 or below (no finish) placed last and
+        // equal ranks by name, so callers can pass rankings unsorted.
+        super.update(items.sortByRankName())
     }
 
     fun clickChallengeParticipant(item: PWChallengeRankResponse, position: Int) {

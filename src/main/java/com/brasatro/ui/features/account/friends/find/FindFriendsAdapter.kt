@@ -32,7 +32,7 @@ class FindFriendsAdapter(val nav: NavActivity, getRecyclerView: () -> RecyclerVi
   override fun setup() {
     super.setup()
     // Overscroll state changes are passed on to scrollCallback with the recycler view, old and new state.
-    setupOverscrollListener{ recyclerView, dx, dy -> scrollCallback.invoke(recyclerView, dx, dy)}
+    setupOverscrollListener{ recyclerView, oldState, newState -> scrollCallback.invoke(recyclerView, oldState, newState)}
   }
 
   override fun update(items: List<PWFriendResponse>) {

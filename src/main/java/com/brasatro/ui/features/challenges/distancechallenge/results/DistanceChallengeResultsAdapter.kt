@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brasatro.R
 import com.brasatro.logic.UpdateService
 import com.brasatro.model.data.DatabaseService
+import com.brasatro.model.extensions.sortByRankName
 import com.brasatro.ui.alerts.Alert
 import com.brasatro.ui.common.recycler.adapters.AItemsRecyclerViewAdapter
 import com.brasatro.ui.extensions.setup
@@ -57,9 +58,9 @@ class DistanceChallengeResultsAdapter(val nav: NavActivity, val getRecyclerViewH
     }
 
     override fun update(items: List<PWDistanceChallengeRank>) {
-        // Ascending by rank, e.g. ranks 3,1,2 become 1,2,3, with rank 0 or below (no finish) placed last; the
-        // sort is stable, so equal ranks keep their incoming order.
-        super.update(items.sortedWith(compareBy<PWDistanceChallengeRank>({ it.rank <= 0 }, { it.rank })))
+        // Ascending by rank, e.g. ranks 3,1,2 become 1,2,3, with rank 0 or below (no finish) placed last
+        // and equal ranks by name.
+        super.update(items.sortByRankName())
     }
 
     fun clickChallengeParticipant(item: PWDistanceChallengeRank, index: Int) {
